@@ -1,0 +1,71 @@
+package cn.brimetec.chat.kit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import cn.brimetec.chat.kit.R;
+
+/**
+ * Generated implementation of {@link ViewBinding} for {@code conversation_item_unknown_send.xml}.
+ */
+public final class ConversationItemUnknownSendBinding implements ViewBinding {
+  @NonNull
+  private final TextView rootView;
+
+  /**
+   * The text view coming from self
+   */
+  @NonNull
+  public final TextView contentTextView;
+
+  private ConversationItemUnknownSendBinding(@NonNull TextView rootView,
+      @NonNull TextView contentTextView) {
+    this.rootView = rootView;
+    this.contentTextView = contentTextView;
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ConversationItemUnknownSendBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ConversationItemUnknownSendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    View view = inflater.inflate(R.layout.conversation_item_unknown_send, root, false);
+    if (attachToRoot) {
+      root.addView(view);
+    }
+    return bind(view);
+  }
+
+  /**
+   * The layout's root is the text view itself, so rootView and contentTextView are the same object
+   * and no lookup is done.
+   */
+  @NonNull
+  public static ConversationItemUnknownSendBinding bind(@NonNull View rootView) {
+    // Casting null succeeds silently, so without this check a null rootView would yield a binding
+    // holding nulls.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // A root that is not a TextView throws ClassCastException here.
+    TextView contentTextView = (TextView) rootView;
+
+    return new ConversationItemUnknownSendBinding((TextView) rootView, contentTextView);
+  }
+}

@@ -1,0 +1,6 @@
+package com.evrorex.haixingtong;
+
+/**
+ * Marker class for data binding.
+ */
+public class DataBindingTriggerClass {}

@@ -1,0 +1,4 @@
+package com.evrorex.haixingtong.helper;
+
+public class GlideImageLoader {
+}

@@ -1,0 +1,92 @@
+package com.evrovan.ebauth.biz.network;
+
+import android.content.Context;
+
+import com.evrovan.ebauth.biz.device.PreferenceStore;
+import com.evrovan.ebauth.biz.signing.RequestSigner;
+
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public class ApiFactory {
+
+    public static OkHttpClient createAuthClient(final Context context){
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.addInterceptor(new Interceptor() {
+            @Override
+            public Response intercept(Chain chain) throws IOException {
+                Long timestamp = System.currentTimeMillis();
+                Request request = chain.request().newBuilder()
+                        .addHeader("Authorization"," WIFICALLINGAUTH appkey="+PreferenceStore.getAppKey(context)+",timestamp="+timestamp/1000+",sign="+ RequestSigner.buildSign(context,timestamp))
+                        .addHeader("connection","close")
+                        .build();
+                return chain.proceed(request);
+            }
+        });
+        builder.connectTimeout(60, TimeUnit.SECONDS);
+        builder.readTimeout(60, TimeUnit.SECONDS);
+
+        return builder.build();
+    }
+
+    public static OkHttpClient createJsonClient(final Context context){
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.addInterceptor(new Interceptor() {
+            @Override
+            public Response intercept(Chain chain) throws IOException {
+                Long timestamp = System.currentTimeMillis();
+                Request request = chain.request().newBuilder()
+                        .addHeader("Content-Type", "application/json; charset=utf-8")
+                        .addHeader("connection","close")
+                        .build();
+                return chain.proceed(request);
+            }
+        });
+        builder.connectTimeout(60, TimeUnit.SECONDS);
+        builder.readTimeout(60, TimeUnit.SECONDS);
+
+        return builder.build();
+    }
+
+    public static ApiService createV2Service(Context context) {
+        Retrofit retrofit = new Retrofit.Builder()
+                .baseUrl("https://203.0.113.1:18443/wfc/sdk/v2/")
+                .addConverterFactory(ResponseConverters.create())
+                .addConverterFactory(GsonConverterFactory.create())
+                .client(createAuthClient(context))
+                .build();
+
+        return retrofit.create(ApiService.class);
+    }
+
+    public static ApiService createV1Service(Context context) {
+        Retrofit retrofit = new Retrofit.Builder()
+                .baseUrl("https://203.0.113.1:18443/wfc/sdk/v1/")
+                .addConverterFactory(ResponseConverters.create())
+                .addConverterFactory(GsonConverterFactory.create())
+                .client(createAuthClient(context))
+                .build();
+
+        return retrofit.create(ApiService.class);
+    }
+
+    public static ApiService createLegacyService(Context context) {
+        Retrofit retrofit = new Retrofit.Builder()
+                .baseUrl("http://203.0.113.2:8080/")
+                .addConverterFactory(ResponseConverters.create())
+                .addConverterFactory(GsonConverterFactory.create())
+                .client(createJsonClient(context))
+                .build();
+
+        return retrofit.create(ApiService.class);
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.evrovan.ebjar;
+
+import android.content.Context;
+
+public class EbDelegate {
+    public static int sInitState;
+    public static int getInitState() {
+        return sInitState;
+    }
+
+    public static int init(Context context,Class<?> cla) {
+        int loginInit = EbLoginDelegate.init(context);
+        int callInit = EbCallDelegate.init(context,cla);
+        // The product is 0 whenever either init returns 0 and 1 only when both return 1; 2 × 2
+        // gives 4, which matches no InitStat value.
+        sInitState = loginInit * callInit;
+        return sInitState;
+    }
+    public static interface InitStat {
+        public static final int Meb_INIT_FAIL = 0;
+        public static final int Meb_INIT_SUCCESS = 1;
+        public static final int Meb_INIT_ALREADY = 2;
+    }
+}

@@ -1,0 +1,5 @@
+package com.hjq.base.common;
+
+public interface MyListener<T> {
+    void onCallback(T t);
+}
