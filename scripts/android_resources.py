@@ -19,6 +19,9 @@ T = os.path.join(ROOT, 'target')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 PROJECT_R = ['com/evrorex/haixingtong/R.java', 'cn/brimetec/chat/kit/R.java', 'com/quadafen/ipphone/R.java',
              'com/quadafen/safety/R.java', 'com/hjq/dialog/R.java']
+# packages whose R class aapt writes from src/main/res: a base module without a committed R, and the
+# swipe-back stand-in in stubs/
+RES_PACKAGES = ['com.hjq.base', 'cn.bingoogolapple.swipebacklayout']
 # old support-library and arch AARs: their classes only (their resources clash with androidx.core's)
 CLASSES_ONLY = ('com.android.support.', 'android.arch.')
 
@@ -35,8 +38,11 @@ def unpack(aar_dir, classes_dir):
             with zipfile.ZipFile(os.path.join(aar_dir, f)) as z:
                 z.extractall(dest)
             fix_values(os.path.join(dest, 'res'))
-        jar = os.path.join(dest, 'classes.jar')
-        if os.path.exists(jar):
+        jars = [os.path.join(dest, 'classes.jar')]
+        libs = os.path.join(dest, 'libs')
+        if os.path.isdir(libs):
+            jars += [os.path.join(libs, j) for j in sorted(os.listdir(libs)) if j.endswith('.jar')]
+        for jar in [j for j in jars if os.path.exists(j)]:
             with zipfile.ZipFile(jar) as z:
                 for n in z.namelist():
                     if n.endswith('.class') and not n.startswith('META-INF/'):
@@ -115,7 +121,7 @@ def main():
     os.makedirs(os.path.join(T, 'test-classes'), exist_ok=True)
     aars = unpack(os.path.join(T, 'aars'), os.path.join(T, 'classes'))
     unpack(os.path.join(T, 'test-aars'), os.path.join(T, 'test-classes'))
-    res_dirs, packages = [os.path.join(ROOT, 'src/main/res')], []
+    res_dirs, packages = [os.path.join(ROOT, 'src/main/res')], list(RES_PACKAGES)
     for name, dest in aars:
         if name.startswith(CLASSES_ONLY):
             continue

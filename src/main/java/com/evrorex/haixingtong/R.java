@@ -6,6 +6,7 @@ public final class R {
     }
 
     public static final class attr {
+        public static final int backButton = 2130968658;
         public static final int bar_leftColor = 2130968684;
         public static final int bar_leftHint = 2130968685;
         public static final int bar_leftIcon = 2130968686;
@@ -137,6 +138,7 @@ public final class R {
         public static final int bg_shape_oval_gray = 2131231050;
         public static final int bg_shape_oval_gray_light = 2131231051;
         public static final int bg_shape_oval_red = 2131231052;
+        public static final int bga_sbl_shadow = 2131231054;
         public static final int ic_chevron_right_black_18dp = 2131231099;
         public static final int ic_launcher_background = 2131231109;
         public static final int ic_launcher_foreground = 2131231110;
@@ -270,6 +272,9 @@ public final class R {
         public static final int btn_allow = 2131296431;
         public static final int btn_close = 2131296437;
         public static final int btn_copy = 2131296439;
+        public static final int btn_dialog_cancel = 2131297715;
+        public static final int btn_dialog_message_confirm = 2131297716;
+        public static final int btn_dialog_sure = 2131297717;
         public static final int btn_get_browser = 2131296443;
         public static final int btn_permission = 2131296446;
         public static final int btn_test = 2131296451;
@@ -294,6 +299,8 @@ public final class R {
         public static final int description = 2131296598;
         public static final int deviceInfo = 2131296605;
         public static final int deviceTable = 2131296606;
+        public static final int dialog_content_message = 2131297719;
+        public static final int dialog_content_title = 2131297720;
         public static final int editText2 = 2131296633;
         public static final int editText4 = 2131296634;
         public static final int et_account_detal_anti_fake = 2131296648;
@@ -649,6 +656,7 @@ public final class R {
         public static final int tv_surf_net_money = 2131297965;
         public static final int tv_surf_net_time = 2131297966;
         public static final int tv_tips = 2131297968;
+        public static final int tv_toast_confirm = 2131297723;
         public static final int tv_top_up_date = 2131297973;
         public static final int tv_top_up_desc = 2131297974;
         public static final int tv_top_up_money = 2131297975;
@@ -656,6 +664,7 @@ public final class R {
         public static final int tv_top_up_type = 2131297977;
         public static final int tv_total_flow = 2131297978;
         public static final int tv_total_flows = 2131297979;
+        public static final int tv_ui_confirm = 2131297724;
         public static final int tv_use_time = 2131297980;
         public static final int type = 2131297985;
         public static final int use_flow = 2131297996;
@@ -728,6 +737,7 @@ public final class R {
         public static final int activity_top_up_record = 2131492981;
         public static final int activity_use_time = 2131492982;
         public static final int base_nonet_layout = 2131493011;
+        public static final int dialog_message = 2131493107;
         public static final int fragment_account = 2131493136;
         public static final int fragment_home = 2131493140;
         public static final int fragment_manage = 2131493142;

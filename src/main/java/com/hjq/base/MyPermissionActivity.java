@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import com.hjq.base.util.NullUtils;
-import com.hjq.base.util.PermissionsUtils;
+import com.quadafen.ipphone.PermissionsUtils;
 import com.hjq.base.util.SPUtils;
 import com.hjq.base.util.TimeUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;

@@ -83,10 +83,16 @@ public final class R {
    }
 
    public static final class id {
+      public static final int btn_dialog_cancel = 2131297715;
+      public static final int btn_dialog_message_confirm = 2131297716;
+      public static final int btn_dialog_sure = 2131297717;
       public static final int buffer = 2131296456;
+      public static final int cardview_permission = 2131297718;
       public static final int determinate = 2131296604;
       public static final int dialog_address_list_layout = 2131296608;
       public static final int dialog_address_root = 2131296609;
+      public static final int dialog_content_message = 2131297719;
+      public static final int dialog_content_title = 2131297720;
       public static final int indeterminate = 2131296812;
       public static final int inner_tv = 2131296817;
       public static final int iv_dialog_address_closer = 2131296868;
@@ -103,6 +109,7 @@ public final class R {
       public static final int iv_ppt = 2131296909;
       public static final int iv_video = 2131296930;
       public static final int laout_custom_menu = 2131296939;
+      public static final int layout_permission_root = 2131297721;
       public static final int layout_type_activity = 2131297057;
       public static final int ll_dialog_wheel_list = 2131297094;
       public static final int progressBar = 2131297286;
@@ -159,6 +166,9 @@ public final class R {
       public static final int tv_dialog_wheel_confirm = 2131297838;
       public static final int tv_dialog_wheel_title = 2131297839;
       public static final int tv_loading = 2131297870;
+      public static final int tv_tips_title = 2131297722;
+      public static final int tv_toast_confirm = 2131297723;
+      public static final int tv_ui_confirm = 2131297724;
       public static final int tv_word_type_confirm = 2131297984;
       public static final int v_dialog_menu_line = 2131298010;
       public static final int v_dialog_message_line = 2131298011;
@@ -170,6 +180,8 @@ public final class R {
    }
 
    public static final class layout {
+      public static final int activity_permission_my = 2131493336;
+      public static final int base_dialog_message = 2131493337;
       public static final int dialog_address = 2131493101;
       public static final int dialog_date = 2131493102;
       public static final int dialog_input = 2131493103;
@@ -223,6 +235,7 @@ public final class R {
    }
 
    public static final class style {
+      public static final int BaseDialogStyle = 2131886860;
       public static final int CircularProgress = 2131886318;
       public static final int LoadingDialog = 2131886332;
       public static final int circleImageStyle = 2131886836;

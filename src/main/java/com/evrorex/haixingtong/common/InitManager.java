@@ -6,7 +6,7 @@ import android.os.Build;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.baidu.mobstat.StatService;
 import com.evrorex.haixingtong.R;
-import com.evrorex.haixingtong.utils.SPUtils;
+import com.hjq.base.util.SPUtils;
 import com.hjq.base.common.IPushManager;
 import com.hjq.base.common.IWildfireManager;
 import com.hjq.base.config.HttpConfig;

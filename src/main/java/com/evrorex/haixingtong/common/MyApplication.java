@@ -13,7 +13,7 @@ import com.evrorex.haixingtong.greendao.gen.DaoMaster;
 import com.evrorex.haixingtong.greendao.gen.DaoSession;
 import com.evrorex.haixingtong.helper.MyGreenDaoHelper;
 import com.evrorex.haixingtong.http.obj.AccountInfoItem;
-import com.evrorex.haixingtong.utils.LogDebug;
+import com.hjq.base.util.LogDebug;
 import com.hjq.base.constant.Constant;
 import com.hjq.toast.ToastUtils;
 import com.lib.drcomws.dial.Obj.AuthProtocolInfo;

@@ -8,7 +8,7 @@ import com.evrorex.haixingtong.http.RetrofitUtil4Ad;
 import com.evrorex.haixingtong.http.obj.AdInfoResultBean;
 import com.evrorex.haixingtong.http.obj.AdvlistBean;
 import com.evrorex.haixingtong.utils.FileUtils;
-import com.evrorex.haixingtong.utils.LogDebug;
+import com.hjq.base.util.LogDebug;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;

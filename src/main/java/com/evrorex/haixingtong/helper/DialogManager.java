@@ -21,7 +21,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.evrorex.haixingtong.R;
 import com.evrorex.haixingtong.utils.MyMothod;
-import com.evrorex.haixingtong.utils.SPUtils;
+import com.hjq.base.util.SPUtils;
 
 /**
  * 一些对话框使用管理类

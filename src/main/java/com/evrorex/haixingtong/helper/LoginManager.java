@@ -5,7 +5,7 @@ import com.evrorex.haixingtong.http.RetrofitUtil;
 import com.evrorex.haixingtong.http.obj.TokenParam;
 import com.evrorex.haixingtong.http.obj.TokenResult;
 import com.evrorex.haixingtong.utils.Md5Util;
-import com.evrorex.haixingtong.utils.SPUtils;
+import com.hjq.base.util.SPUtils;
 import com.google.gson.Gson;
 import com.hjq.base.arounter.LiveDataBus;
 import com.hjq.base.constant.Constant;

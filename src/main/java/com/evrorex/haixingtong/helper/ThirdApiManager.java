@@ -10,9 +10,9 @@ import com.evrorex.haixingtong.http.obj.CommonHttpResult;
 import com.evrorex.haixingtong.http.obj.PermissionResult;
 import com.evrorex.haixingtong.http.obj.SelfServiceLoginParamBean;
 import com.evrorex.haixingtong.http.obj.SelfServiceLoginResult;
-import com.evrorex.haixingtong.utils.LogDebug;
+import com.hjq.base.util.LogDebug;
 import com.evrorex.haixingtong.utils.Md5Util;
-import com.evrorex.haixingtong.utils.SPUtils;
+import com.hjq.base.util.SPUtils;
 import com.google.gson.Gson;
 import com.hjq.base.common.IpPhoneManager;
 

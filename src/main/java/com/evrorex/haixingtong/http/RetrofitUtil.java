@@ -28,7 +28,7 @@ import com.evrorex.haixingtong.http.obj.TimeFlowListItem;
 import com.evrorex.haixingtong.http.obj.TokenResult;
 import com.evrorex.haixingtong.http.obj.TopUpDetailItemNew;
 import com.evrorex.haixingtong.http.obj.TopUpRecordItemNew;
-import com.evrorex.haixingtong.utils.LogDebug;
+import com.hjq.base.util.LogDebug;
 import com.evrorex.haixingtong.utils.SignUtil;
 import com.hjq.base.config.HttpConfig;
 

@@ -8,13 +8,13 @@ import android.view.View;
 import com.evrorex.haixingtong.R;
 import com.evrorex.haixingtong.common.MyActivity;
 import com.evrorex.haixingtong.common.MyApplication;
-import com.evrorex.haixingtong.helper.ActivityStackManager;
+import com.hjq.base.common.ActivityStackManager;
 import com.evrorex.haixingtong.ipphone.http.IpPhoneNetUtil;
 import com.evrorex.haixingtong.ipphone.obj.LocationResult;
 import com.evrorex.haixingtong.ipphone.obj.LogoutResult;
 import com.evrorex.haixingtong.ipphone.obj.RegisterParam;
 import com.evrorex.haixingtong.ipphone.obj.UpdateLocationParam;
-import com.evrorex.haixingtong.ui.activity.MainActivity;
+import com.evrorex.haixingtong.ui.activity.MainNewActivity;
 import com.evrorex.haixingtong.utils.SPUtils;
 import com.evrovan.ebjar.EbLoginDelegate;
 import com.google.gson.Gson;
@@ -160,7 +160,7 @@ public class IpPhoneSettingActivity extends MyActivity {
                                                                 if (result.getStatus() == 1) {
                                                                     // Leaving for the login screen happens only when
                                                                     // cancelling the takeover also succeeds.
-                                                                    ActivityStackManager.getInstance().finishAllActivities(MainActivity.class);
+                                                                    ActivityStackManager.getInstance().finishAllActivities(MainNewActivity.class);
                                                                     startActivity(new Intent(IpPhoneSettingActivity.this, IpPhoneLoginActivity.class));
                                                                 } else {
                                                                     ToastUtils.show("取消接管失败：" + result.getMsg());

@@ -7,6 +7,8 @@ import com.evrorex.haixingtong.http.RetrofitUtil4Update;
 import com.evrorex.haixingtong.http.obj.AppUpdateInfo;
 import com.evrorex.haixingtong.http.obj.AppUpdateResult;
 import com.hjq.base.util.NullUtils;
+import com.hjq.base.util.LogDebug;
+import com.hjq.base.util.SPUtils;
 import com.hjq.base.util.StringUtils;
 import com.hjq.base.util.ToastUtils;
 import com.hjq.dialog.MessageDialog;

@@ -7,6 +7,7 @@ import android.os.Handler;
 import com.evrorex.haixingtong.common.MyApplication;
 import com.evrorex.haixingtong.http.RetrofitUtils4File;
 import com.evrorex.haixingtong.http.obj.AdvlistBean;
+import com.hjq.base.util.LogDebug;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.evrorex.haixingtong.R;
 import com.evrorex.haixingtong.common.MyActivity;
-import com.evrorex.haixingtong.common.listview.CommonAdapter;
-import com.evrorex.haixingtong.common.listview.ViewHolder;
+import com.hjq.base.common.listview.CommonAdapter;
+import com.hjq.base.common.listview.ViewHolder;
 import com.hjq.bar.OnTitleBarListener;
 import com.hjq.bar.TitleBar;
 import com.hjq.base.util.Log2fileTools;

@@ -32,9 +32,9 @@ import com.evrorex.haixingtong.common.InitManager;
 import com.evrorex.haixingtong.common.MyActivity;
 import com.evrorex.haixingtong.utils.FileMD5;
 import com.evrorex.haixingtong.utils.FileUtil;
-import com.evrorex.haixingtong.utils.LogDebug;
+import com.hjq.base.util.LogDebug;
 import com.evrorex.haixingtong.utils.MyMothod;
-import com.evrorex.haixingtong.utils.SPUtils;
+import com.hjq.base.util.SPUtils;
 import com.tbruyelle.rxpermissions2.Permission;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 

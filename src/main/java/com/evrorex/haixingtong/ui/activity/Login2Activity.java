@@ -15,7 +15,7 @@ import com.evrorex.haixingtong.R;
 import com.evrorex.haixingtong.common.MyActivity;
 import com.evrorex.haixingtong.common.MyApplication;
 import com.evrorex.haixingtong.databinding.ActivityLoginDbBinding;
-import com.evrorex.haixingtong.utils.SPUtils;
+import com.hjq.base.util.SPUtils;
 import com.evrorex.haixingtong.viewmodel.LoginUiState;
 import com.evrorex.haixingtong.viewmodel.LoginViewModel;
 import com.hjq.base.config.HttpConfig;

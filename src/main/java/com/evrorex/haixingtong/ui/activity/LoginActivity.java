@@ -12,7 +12,7 @@ import com.evrorex.haixingtong.R;
 import com.evrorex.haixingtong.common.MyActivity;
 import com.evrorex.haixingtong.common.MyApplication;
 import com.evrorex.haixingtong.helper.LoginManager;
-import com.evrorex.haixingtong.utils.SPUtils;
+import com.hjq.base.util.SPUtils;
 import com.hjq.bar.TitleBar;
 import com.hjq.base.config.HttpConfig;
 import com.hjq.base.util.NullUtils;

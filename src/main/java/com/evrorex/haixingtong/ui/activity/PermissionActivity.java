@@ -10,8 +10,8 @@ import android.widget.ImageView;
 
 import com.evrorex.haixingtong.R;
 import com.evrorex.haixingtong.common.MyActivity;
-import com.evrorex.haixingtong.utils.SPUtils;
-import com.hjq.base.util.PermissionsUtils;
+import com.hjq.base.util.SPUtils;
+import com.quadafen.ipphone.PermissionsUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import io.reactivex.functions.Consumer;

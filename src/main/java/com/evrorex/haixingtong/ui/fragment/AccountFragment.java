@@ -27,7 +27,7 @@ import com.evrorex.haixingtong.ui.activity.SpendProtectActivity;
 import com.evrorex.haixingtong.ui.activity.TestActivity;
 import com.evrorex.haixingtong.utils.AppUpgradeManager;
 import com.evrorex.haixingtong.utils.DoubleClickHelper;
-import com.evrorex.haixingtong.utils.LogDebug;
+import com.hjq.base.util.LogDebug;
 import com.evrorex.haixingtong.widget.SettingBar;
 import com.hjq.bar.TitleBar;
 import com.hjq.base.arounter.LiveDataBus;

@@ -36,8 +36,8 @@ import com.evrorex.haixingtong.R;
 import com.evrorex.haixingtong.common.MyApplication;
 import com.evrorex.haixingtong.common.MyLazyFragment;
 import com.evrorex.haixingtong.common.MyLinkAdapter;
-import com.evrorex.haixingtong.common.listview.CommonAdapter;
-import com.evrorex.haixingtong.common.listview.ViewHolder;
+import com.hjq.base.common.listview.CommonAdapter;
+import com.hjq.base.common.listview.ViewHolder;
 import com.evrorex.haixingtong.greendao.gen.LocalAppBeanDao;
 import com.evrorex.haixingtong.helper.AdManager;
 import com.evrorex.haixingtong.helper.AllBusinessManager;
@@ -64,8 +64,8 @@ import com.evrorex.haixingtong.ui.activity.accsvcs.AccountServiceActivity;
 import com.evrorex.haixingtong.ui.activity.feedback.FeedbackActivity;
 import com.evrorex.haixingtong.utils.AppUpgradeManager;
 import com.evrorex.haixingtong.utils.FileUtils;
-import com.evrorex.haixingtong.utils.LogDebug;
-import com.evrorex.haixingtong.utils.SPUtils;
+import com.hjq.base.util.LogDebug;
+import com.hjq.base.util.SPUtils;
 import com.evrorex.haixingtong.utils.ScreenUtils;
 import com.evrorex.haixingtong.widget.XCollapsingToolbarLayout;
 import com.google.gson.Gson;
@@ -86,7 +86,7 @@ import com.hjq.base.constant.Constant;
 import com.hjq.base.image.ImageLoader;
 import com.hjq.base.util.Log2fileTools;
 import com.hjq.base.util.NullUtils;
-import com.hjq.base.util.PermissionsUtils;
+import com.quadafen.ipphone.PermissionsUtils;
 import com.hjq.base.util.TimeUtils;
 import com.hjq.base.widget.MyGridView;
 import com.hjq.dialog.CustomDialog;
@@ -122,6 +122,8 @@ public class HomeFragment extends MyLazyFragment implements XCollapsingToolbarLa
     RecyclerView recyclerViewLink;
     @BindView(R.id.layout_link_list2)
     LinearLayout layoutLinkList;
+    @BindView(R.id.layout_local_app)
+    LinearLayout layoutLocalApp;
     @BindView(R.id.titlebar_home)
     TitleBar titlebarHome;
     @BindView(R.id.layout_head)

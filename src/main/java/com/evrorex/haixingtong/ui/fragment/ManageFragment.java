@@ -19,7 +19,7 @@ import com.evrorex.haixingtong.common.MyApplication;
 import com.evrorex.haixingtong.common.MyLazyFragment;
 import com.evrorex.haixingtong.ui.activity.DevelopActivity;
 import com.evrorex.haixingtong.ui.activity.LiveActivity;
-import com.evrorex.haixingtong.utils.LogDebug;
+import com.hjq.base.util.LogDebug;
 import com.evrorex.haixingtong.widget.XCollapsingToolbarLayout;
 import com.hjq.bar.TitleBar;
 import com.hjq.base.config.HttpConfig;

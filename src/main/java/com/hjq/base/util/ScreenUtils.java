@@ -1,0 +1,43 @@
+package com.hjq.base.util;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+/**
+ * 屏幕尺寸工具.
+ */
+public final class ScreenUtils {
+
+    private ScreenUtils() {
+    }
+
+    private static DisplayMetrics metrics(Context context) {
+        return context.getResources().getDisplayMetrics();
+    }
+
+    /** Screen width in pixels. */
+    public static int getScreenWidth(Context context) {
+        return metrics(context).widthPixels;
+    }
+
+    /** Screen height in pixels. */
+    public static int getScreenHeight(Context context) {
+        return metrics(context).heightPixels;
+    }
+
+    /** Screen width in dp. */
+    public static int getScreenWidthDp(Context context) {
+        DisplayMetrics m = metrics(context);
+        return Math.round(m.widthPixels / m.density);
+    }
+
+    /** Screen height in dp. */
+    public static int getScreenHeightDp(Context context) {
+        DisplayMetrics m = metrics(context);
+        return Math.round(m.heightPixels / m.density);
+    }
+
+    public static int dp2px(Context context, float dp) {
+        return Math.round(dp * metrics(context).density);
+    }
+}

@@ -1,0 +1,68 @@
+package com.hjq.base.util;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * 时间格式工具 (device time zone).
+ */
+public final class TimeUtils {
+
+    private TimeUtils() {
+    }
+
+    private static String format(Date date, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.CHINA).format(date);
+    }
+
+    /** yyyy-MM-dd, e.g. "2021-03-08". */
+    public static String dateToStr(Date date) {
+        return format(date, "yyyy-MM-dd");
+    }
+
+    /** yyyyMMdd, e.g. "20210308"; a day stamp for once-a-day checks. */
+    public static String dateToStr2(Date date) {
+        return format(date, "yyyyMMdd");
+    }
+
+    /** yyyy-MM-dd HH:mm:ss */
+    public static String dateToStrLong(Date date) {
+        return format(date, "yyyy-MM-dd HH:mm:ss");
+    }
+
+    /** Today as yyyy-MM-dd. */
+    public static String getStringDateShort() {
+        return dateToStr(new Date());
+    }
+
+    /** Now as yyyy-MM-dd HH:mm:ss. */
+    public static String getStringDate() {
+        return dateToStrLong(new Date());
+    }
+
+    /** Parses yyyy-MM-dd HH:mm:ss; null when the text does not match. */
+    public static Date strToDateLong(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).parse(text);
+        } catch (ParseException e) {
+            return null;
+        }
+    }
+
+    /** Parses yyyy-MM-dd; null when the text does not match. */
+    public static Date strToDate(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).parse(text);
+        } catch (ParseException e) {
+            return null;
+        }
+    }
+}

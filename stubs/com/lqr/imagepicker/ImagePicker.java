@@ -1,0 +1,53 @@
+// Stand-in for the ImagePicker library (com.lqr.imagepicker), not served by any registry here.
+package com.lqr.imagepicker;
+
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Builds the intent that lets the user pick images. Start it for a result; the result intent holds
+ * an {@code ArrayList<ImageItem>} (local copies of the picked images) under {@link #EXTRA_RESULT_ITEMS}.
+ */
+public final class ImagePicker {
+
+    public static final String EXTRA_RESULT_ITEMS = "extra_result_items";
+    static final String EXTRA_SHOW_CAMERA = "extra_show_camera";
+    static final String EXTRA_MULTI_MODE = "extra_multi_mode";
+    static final String EXTRA_LIMIT = "extra_limit";
+
+    private boolean mShowCamera;
+    private boolean mMultiMode;
+    private int mLimit = 9;
+
+    private ImagePicker() {
+    }
+
+    public static ImagePicker picker() {
+        return new ImagePicker();
+    }
+
+    /** Also offers taking a photo with the camera app. */
+    public ImagePicker showCamera(boolean showCamera) {
+        mShowCamera = showCamera;
+        return this;
+    }
+
+    /** Allows picking several images at once, at most {@link #limit(int)}. */
+    public ImagePicker enableMultiMode(int limit) {
+        mMultiMode = true;
+        return limit(limit);
+    }
+
+    public ImagePicker limit(int limit) {
+        mLimit = Math.max(1, limit);
+        return this;
+    }
+
+    public Intent buildPickIntent(Context context) {
+        Intent intent = new Intent(context, ImagePickerActivity.class);
+        intent.putExtra(EXTRA_SHOW_CAMERA, mShowCamera);
+        intent.putExtra(EXTRA_MULTI_MODE, mMultiMode);
+        intent.putExtra(EXTRA_LIMIT, mLimit);
+        return intent;
+    }
+}
