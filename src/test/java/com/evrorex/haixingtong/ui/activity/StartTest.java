@@ -15,9 +15,11 @@ import android.view.KeyEvent;
 import androidx.viewpager.widget.ViewPager;
 
 import com.evrorex.haixingtong.R;
+import com.evrorex.haixingtong.TestHost;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.hjq.base.util.SPUtils;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +29,11 @@ import org.robolectric.shadows.ShadowDialog;
 /** The program's start: LaunchActivity's consent, then MainNewActivity with its three tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        TestHost.start();
+    }
 
     private LaunchActivity launch() {
         LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
