@@ -40,6 +40,7 @@ import com.hjq.toast.ToastUtils;
 import com.lib.drcomws.dial.interfaces.onLogoutListener;
 import com.lib.drcomws.dial.manager.InternalToolsDial;
 
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
@@ -277,10 +278,12 @@ public class AccountFragment extends MyLazyFragment
         LogDebug.i(TAG, "onCreate: = ");
     }
     /**
-     * Local login state is cleared before the server call and whatever it returns. The UI counts
-     * as logged out even if the request fails.
+     * The logout request is built with the current token, then local login state is cleared
+     * before the server answers, whatever it returns. The UI counts as logged out even if the
+     * request fails.
      */
     private void logoutBusiness(boolean fromDrnetFlag) {
+        Observable<TokenResult> logout = RetrofitUtil.getInstance().logoutBusiness();
         // Loading stops before the request is sent, not when it completes.
         stopLoading();
         // Observers of this key read MyApplication.account, which is cleared just below.
@@ -300,7 +303,7 @@ public class AccountFragment extends MyLazyFragment
         layoutLogout.setVisibility(View.GONE);
         MyApplication.mauth_flag = 0;
         //调用业务注销登录
-        RetrofitUtil.getInstance().logoutBusiness().subscribeOn(Schedulers.io())
+        logout.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new io.reactivex.Observer<TokenResult>()
                 {
