@@ -5,29 +5,13 @@ import com.hjq.base.config.HttpConfig;
 
 import io.reactivex.Observable;
 
-import java.util.concurrent.TimeUnit;
-
-import okhttp3.OkHttpClient;
-import okhttp3.logging.HttpLoggingInterceptor;
-
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
-
 /**
- * Calls of the app server (ads). Same HTTP stack as RetrofitUtil, but on the app server's
- * base URL.
+ * Calls of the app server (ads), on HttpConfig.baseUrl_ad (baseUrl_ad_test in a test build), read
+ * once when the instance is built.
  */
 public class RetrofitUtil4Ad {
     private static volatile RetrofitUtil4Ad mRetrofitUtil;
-    private final OkHttpClient client;
-    /**
-     * The base URL that apiService was built with. The server address can be replaced at run time
-     * (the portal hands it over), so it is compared on every call and the service rebuilt when it
-     * changed.
-     */
-    private String mBaseUrl;
-    private ApiService apiService;
+    private final ApiService apiService;
 
     public static RetrofitUtil4Ad getInstance() {
         if (mRetrofitUtil == null) {
@@ -41,57 +25,15 @@ public class RetrofitUtil4Ad {
     }
 
     private RetrofitUtil4Ad() {
-        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
-        client = new OkHttpClient.Builder()
-                .connectTimeout(15, TimeUnit.SECONDS)
-                .readTimeout(15, TimeUnit.SECONDS)
-                .writeTimeout(15, TimeUnit.SECONDS)
-                .addInterceptor(logging)
-                .build();
-    }
-
-    /**
-     * The app server: HttpConfig.baseUrl_ad, or baseUrl_ad_test in a test build.
-     */
-    private static String getBaseUrl() {
-        return HttpConfig.mIsTestVersion ? HttpConfig.baseUrl_ad_test : HttpConfig.baseUrl_ad;
-    }
-
-    /**
-     * Returns the service for the current base URL, building it on first use and again whenever
-     * the configured address changed. Retrofit needs a base URL that ends with "/", so one is
-     * appended when missing. Throws IllegalStateException while no address is configured.
-     */
-    private synchronized ApiService getApiService() {
-        String baseUrl = getBaseUrl();
-        if (baseUrl == null || baseUrl.trim().isEmpty()) {
-            throw new IllegalStateException("RetrofitUtil4Ad: server address is not configured");
-        }
-        baseUrl = baseUrl.trim();
-        if (!baseUrl.endsWith("/")) {
-            baseUrl = baseUrl + "/";
-        }
-        if (apiService == null || !baseUrl.equals(mBaseUrl)) {
-            Retrofit retrofit = new Retrofit.Builder()
-                    .baseUrl(baseUrl)
-                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                    .addConverterFactory(GsonConverterFactory.create())
-                    .client(client)
-                    .build();
-            apiService = retrofit.create(ApiService.class);
-            mBaseUrl = baseUrl;
-        }
-        return apiService;
+        apiService = ApiServices.create(HttpConfig.mIsTestVersion
+                ? HttpConfig.baseUrl_ad_test : HttpConfig.baseUrl_ad);
     }
 
     /**
      * Asks for the ads of package group gid that changed after ts (the server timestamp of the
      * last reply, 0 for everything). ApiService takes the two in the opposite order.
      */
-    public Observable<AdInfoResultBean> getAdInfo(final long ts, final long gid) {
-        // Deferred, so a missing or malformed server address reaches the observer's onError
-        // instead of being thrown here.
-        return Observable.defer(() -> getApiService().getAdInfo(gid, ts));
+    public Observable<AdInfoResultBean> getAdInfo(long ts, long gid) {
+        return apiService.getAdInfo(gid, ts);
     }
 }

@@ -5,28 +5,13 @@ import com.hjq.base.config.HttpConfig;
 
 import io.reactivex.Observable;
 
-import java.util.concurrent.TimeUnit;
-
-import okhttp3.OkHttpClient;
-import okhttp3.logging.HttpLoggingInterceptor;
-
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
-
 /**
- * Asks the app server for the newest app version.
+ * Asks the app server for the newest app version, on HttpConfig.baseUrl_ad (baseUrl_ad_test in a
+ * test build), read once when the instance is built.
  */
 public class RetrofitUtil4Update {
     private static volatile RetrofitUtil4Update mRetrofitUtil;
-    private final OkHttpClient client;
-    /**
-     * The base URL that apiService was built with. The server address can be replaced at run time
-     * (the portal hands it over), so it is compared on every call and the service rebuilt when it
-     * changed.
-     */
-    private String mBaseUrl;
-    private ApiService apiService;
+    private final ApiService apiService;
 
     public static RetrofitUtil4Update getInstance() {
         if (mRetrofitUtil == null) {
@@ -40,53 +25,11 @@ public class RetrofitUtil4Update {
     }
 
     private RetrofitUtil4Update() {
-        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
-        client = new OkHttpClient.Builder()
-                .connectTimeout(15, TimeUnit.SECONDS)
-                .readTimeout(15, TimeUnit.SECONDS)
-                .writeTimeout(15, TimeUnit.SECONDS)
-                .addInterceptor(logging)
-                .build();
+        apiService = ApiServices.create(HttpConfig.mIsTestVersion
+                ? HttpConfig.baseUrl_ad_test : HttpConfig.baseUrl_ad);
     }
 
-    /**
-     * The app server: HttpConfig.baseUrl_ad, or baseUrl_ad_test in a test build.
-     */
-    private static String getBaseUrl() {
-        return HttpConfig.mIsTestVersion ? HttpConfig.baseUrl_ad_test : HttpConfig.baseUrl_ad;
-    }
-
-    /**
-     * Returns the service for the current base URL, building it on first use and again whenever
-     * the configured address changed. Retrofit needs a base URL that ends with "/", so one is
-     * appended when missing. Throws IllegalStateException while no address is configured.
-     */
-    private synchronized ApiService getApiService() {
-        String baseUrl = getBaseUrl();
-        if (baseUrl == null || baseUrl.trim().isEmpty()) {
-            throw new IllegalStateException("RetrofitUtil4Update: server address is not configured");
-        }
-        baseUrl = baseUrl.trim();
-        if (!baseUrl.endsWith("/")) {
-            baseUrl = baseUrl + "/";
-        }
-        if (apiService == null || !baseUrl.equals(mBaseUrl)) {
-            Retrofit retrofit = new Retrofit.Builder()
-                    .baseUrl(baseUrl)
-                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                    .addConverterFactory(GsonConverterFactory.create())
-                    .client(client)
-                    .build();
-            apiService = retrofit.create(ApiService.class);
-            mBaseUrl = baseUrl;
-        }
-        return apiService;
-    }
-
-    public Observable<AppUpdateResult> getAppUpdateInfo(final String account) {
-        // Deferred, so a missing or malformed server address reaches the observer's onError
-        // instead of being thrown here.
-        return Observable.defer(() -> getApiService().getAppUpdateInfo(account));
+    public Observable<AppUpdateResult> getAppUpdateInfo(String account) {
+        return apiService.getAppUpdateInfo(account);
     }
 }

@@ -14,9 +14,14 @@ import android.view.KeyEvent;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.evrorex.haixingtong.R;
 import com.evrorex.haixingtong.TestHost;
+import com.evrorex.haixingtong.helper.AppArouterFunctions;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.hjq.base.arounter.ARouterConstant;
 import com.hjq.base.util.SPUtils;
 
 import org.junit.BeforeClass;
@@ -115,5 +120,13 @@ public class StartTest {
         main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void startRegistersTheAppRoutes() {
+        Postcard live = ARouter.getInstance().build(ARouterConstant.ACTIVITY_APP_WEBVIEW);
+        LogisticsCenter.completion(live);
+        assertEquals(LiveActivity.class, live.getDestination());
+        assertTrue(ARouter.getInstance().build(ARouterConstant.CALL_APP_FUNCTION).navigation() instanceof AppArouterFunctions);
     }
 }
