@@ -58,6 +58,8 @@ public class LoginActivityTest {
         assertFalse(MyApplication.token.isEmpty());
         assertEquals("hxt001", SPUtils.get(login, "SP_KEY_ACCOUNT", ""));
         assertEquals("123456", SPUtils.get(login, "sp_key_password", ""));
+        // Home asks the business server for the account's info (code 101) right after the login
+        assertEquals("hxt001", MyApplication.accountInfo.getAccount());
     }
 
     @Test
