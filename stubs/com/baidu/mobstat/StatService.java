@@ -10,7 +10,7 @@ import java.util.Map;
 
 /**
  * Statistics service stand-in: nothing is sent anywhere. Events and page visits are only logged
- * (tag "StatService") and the last ones kept, so callers run as with the real SDK.
+ * (tag "StatService"), so callers run as with the real SDK.
  */
 public final class StatService {
 
@@ -18,11 +18,6 @@ public final class StatService {
 
     private static boolean sAuthorized = true;
     private static boolean sDeviceMacEnabled = true;
-    private static boolean sStarted;
-    private static String sLastEventId;
-    private static String sLastEventLabel;
-    private static String sLastPageEnded;
-    private static long sLastPageDurationMs;
     private static final Map<String, Long> sPageStarts = new HashMap<>();
 
     private StatService() {
@@ -38,13 +33,10 @@ public final class StatService {
     }
 
     public static synchronized void start(Context context) {
-        sStarted = true;
         Log.i(TAG, "start (authorized=" + sAuthorized + ", deviceMac=" + sDeviceMacEnabled + ")");
     }
 
     public static synchronized void onEvent(Context context, String eventId, String label) {
-        sLastEventId = eventId;
-        sLastEventLabel = label;
         Log.d(TAG, "event " + eventId + " [" + label + "]");
     }
 
@@ -55,41 +47,7 @@ public final class StatService {
 
     public static synchronized void onPageEnd(Context context, String pageName) {
         Long start = sPageStarts.remove(pageName);
-        sLastPageEnded = pageName;
-        sLastPageDurationMs = start != null ? SystemClock.elapsedRealtime() - start : 0L;
-        Log.d(TAG, "page end " + pageName + " after " + sLastPageDurationMs + " ms");
-    }
-
-    public static synchronized boolean isAuthorized() {
-        return sAuthorized;
-    }
-
-    public static synchronized boolean isDeviceMacEnabled() {
-        return sDeviceMacEnabled;
-    }
-
-    public static synchronized boolean isStarted() {
-        return sStarted;
-    }
-
-    public static synchronized String getLastEventId() {
-        return sLastEventId;
-    }
-
-    public static synchronized String getLastEventLabel() {
-        return sLastEventLabel;
-    }
-
-    /** Whether {@code pageName} has been started and not yet ended. */
-    public static synchronized boolean isPageOpen(String pageName) {
-        return sPageStarts.containsKey(pageName);
-    }
-
-    public static synchronized String getLastPageEnded() {
-        return sLastPageEnded;
-    }
-
-    public static synchronized long getLastPageDurationMs() {
-        return sLastPageDurationMs;
+        long durationMs = start != null ? SystemClock.elapsedRealtime() - start : 0L;
+        Log.d(TAG, "page end " + pageName + " after " + durationMs + " ms");
     }
 }

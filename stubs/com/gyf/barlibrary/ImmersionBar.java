@@ -11,11 +11,9 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.fragment.app.Fragment;
-
 /**
  * Status bar settings for one window, collected by the chained setters and applied by
- * {@link #init()}: a transparent (or coloured) status bar drawn over by the layout, light or dark
+ * {@link #init()}: a transparent status bar drawn over by the layout, light or dark
  * status bar icons, and the soft input mode.
  */
 public class ImmersionBar {
@@ -26,7 +24,6 @@ public class ImmersionBar {
     private final Activity mActivity;
     private final Window mWindow;
     private boolean mTransparent;
-    private Integer mStatusBarColor;
     private boolean mDarkFont;
     private boolean mKeyboardEnable;
     private int mKeyboardMode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_UNSPECIFIED;
@@ -47,22 +44,8 @@ public class ImmersionBar {
         return new ImmersionBar(activity);
     }
 
-    /** For a fragment: the settings apply to the window of its activity. */
-    public static ImmersionBar with(Fragment fragment) {
-        if (fragment == null || fragment.getActivity() == null) {
-            throw new IllegalArgumentException("fragment is not attached to an activity");
-        }
-        return new ImmersionBar(fragment.getActivity());
-    }
-
     public ImmersionBar transparentStatusBar() {
         mTransparent = true;
-        mStatusBarColor = Color.TRANSPARENT;
-        return this;
-    }
-
-    public ImmersionBar statusBarColorInt(int color) {
-        mStatusBarColor = color;
         return this;
     }
 
@@ -72,31 +55,11 @@ public class ImmersionBar {
         return this;
     }
 
-    public ImmersionBar keyboardEnable(boolean enable) {
-        return keyboardEnable(enable, WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
-    }
-
     /** When enabled, {@link #init()} sets {@code keyboardMode} as the window's soft input mode. */
     public ImmersionBar keyboardEnable(boolean enable, int keyboardMode) {
         mKeyboardEnable = enable;
         mKeyboardMode = keyboardMode;
         return this;
-    }
-
-    public boolean isTransparent() {
-        return mTransparent;
-    }
-
-    public boolean isDarkFont() {
-        return mDarkFont;
-    }
-
-    public boolean isKeyboardEnable() {
-        return mKeyboardEnable;
-    }
-
-    public int getKeyboardMode() {
-        return mKeyboardMode;
     }
 
     /** Applies the settings to the window. */
@@ -109,10 +72,10 @@ public class ImmersionBar {
         }
         View decor = mWindow.getDecorView();
         int flags = decor.getSystemUiVisibility();
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && mStatusBarColor != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && mTransparent) {
             mWindow.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             mWindow.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            mWindow.setStatusBarColor(mStatusBarColor);
+            mWindow.setStatusBarColor(Color.TRANSPARENT);
         }
         if (mTransparent) {
             // The layout is drawn under the status bar; setTitleBar pads the title bar down.
@@ -167,18 +130,12 @@ public class ImmersionBar {
         view.setTag(TAG_PADDED, Boolean.TRUE);
     }
 
-    public static void setTitleBar(Fragment fragment, View view) {
-        if (fragment != null) {
-            setTitleBar(fragment.getActivity(), view);
-        }
-    }
-
     /** Hides the status bar of a window (full screen). */
     public static void hideStatusBar(Window window) {
         window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 
-    public static int getStatusBarHeight(Context context) {
+    private static int getStatusBarHeight(Context context) {
         Resources res = context.getResources();
         int id = res.getIdentifier("status_bar_height", "dimen", "android");
         return id > 0 ? res.getDimensionPixelSize(id) : 0;

@@ -25,8 +25,7 @@ import androidx.core.content.ContextCompat;
 /**
  * A horizontal title bar: a left view (back arrow by default), a centred title and a right view.
  * Clicks go to the {@link OnTitleBarListener}. From XML it reads the optional attributes
- * {@code app:title}, {@code app:leftTitle}, {@code app:rightTitle}, {@code app:leftIcon},
- * {@code app:rightIcon} and {@code app:backButton} by name, when a layout declares them.
+ * {@code app:title} and {@code app:backButton} by name, when a layout declares them.
  */
 public class TitleBar extends FrameLayout implements View.OnClickListener {
 
@@ -35,20 +34,11 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
     private final TextView mLeftView;
     private final TextView mTitleView;
     private final TextView mRightView;
-    private final View mLineView;
     private final int mBarHeight;
     private OnTitleBarListener mListener;
 
-    public TitleBar(Context context) {
-        this(context, null);
-    }
-
     public TitleBar(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public TitleBar(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         mBarHeight = dp(48);
         int sidePadding = dp(12);
 
@@ -67,14 +57,14 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
         mRightView = newSideView(context, sidePadding);
         mRightView.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.END | Gravity.CENTER_VERTICAL));
 
-        mLineView = new View(context);
-        mLineView.setBackgroundColor(0xFFECECEC);
-        mLineView.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, 1, Gravity.BOTTOM));
+        View lineView = new View(context);
+        lineView.setBackgroundColor(0xFFECECEC);
+        lineView.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, 1, Gravity.BOTTOM));
 
         addView(mTitleView);
         addView(mLeftView);
         addView(mRightView);
-        addView(mLineView);
+        addView(lineView);
 
         if (getBackground() == null) {
             setBackgroundColor(Color.WHITE);
@@ -82,23 +72,13 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
 
         boolean backButton = attrs == null || attrs.getAttributeBooleanValue(NS_APP, "backButton", true);
         if (backButton) {
-            setLeftIcon(new BackDrawable(dp(20), 0xFF222222));
+            mLeftView.setCompoundDrawablesRelativeWithIntrinsicBounds(new BackDrawable(dp(20), 0xFF222222), null, null, null);
         }
-        CharSequence title = readText(attrs, "title");
+        CharSequence title = readTitle(attrs);
         if (title == null && context instanceof Activity) {
             title = ((Activity) context).getTitle();
         }
         setTitle(title);
-        setLeftTitle(readText(attrs, "leftTitle"));
-        setRightTitle(readText(attrs, "rightTitle"));
-        int leftIcon = attrs != null ? attrs.getAttributeResourceValue(NS_APP, "leftIcon", 0) : 0;
-        if (leftIcon != 0) {
-            setLeftIcon(leftIcon);
-        }
-        int rightIcon = attrs != null ? attrs.getAttributeResourceValue(NS_APP, "rightIcon", 0) : 0;
-        if (rightIcon != 0) {
-            setRightIcon(rightIcon);
-        }
 
         mLeftView.setOnClickListener(this);
         mTitleView.setOnClickListener(this);
@@ -133,28 +113,8 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
         return this;
     }
 
-    public OnTitleBarListener getOnTitleBarListener() {
-        return mListener;
-    }
-
     public TextView getLeftView() {
         return mLeftView;
-    }
-
-    public TextView getTitleView() {
-        return mTitleView;
-    }
-
-    public TextView getRightView() {
-        return mRightView;
-    }
-
-    public View getLineView() {
-        return mLineView;
-    }
-
-    public TitleBar setTitle(int id) {
-        return setTitle(getResources().getText(id));
     }
 
     public TitleBar setTitle(CharSequence text) {
@@ -162,48 +122,9 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
         return this;
     }
 
-    public CharSequence getTitle() {
-        return mTitleView.getText();
-    }
-
-    public TitleBar setLeftTitle(int id) {
-        return setLeftTitle(getResources().getText(id));
-    }
-
-    public TitleBar setLeftTitle(CharSequence text) {
-        mLeftView.setText(text);
-        return this;
-    }
-
-    public CharSequence getLeftTitle() {
-        return mLeftView.getText();
-    }
-
-    public TitleBar setRightTitle(int id) {
-        return setRightTitle(getResources().getText(id));
-    }
-
     public TitleBar setRightTitle(CharSequence text) {
         mRightView.setText(text);
         return this;
-    }
-
-    public CharSequence getRightTitle() {
-        return mRightView.getText();
-    }
-
-    public TitleBar setLeftIcon(int id) {
-        return setLeftIcon(id != 0 ? ContextCompat.getDrawable(getContext(), id) : null);
-    }
-
-    /** Icon before the left text; {@code null} removes it. */
-    public TitleBar setLeftIcon(Drawable drawable) {
-        mLeftView.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null);
-        return this;
-    }
-
-    public Drawable getLeftIcon() {
-        return mLeftView.getCompoundDrawablesRelative()[0];
     }
 
     public TitleBar setRightIcon(int id) {
@@ -216,43 +137,14 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
         return this;
     }
 
-    public Drawable getRightIcon() {
-        return mRightView.getCompoundDrawablesRelative()[2];
-    }
-
-    public TitleBar setTitleColor(int color) {
-        mTitleView.setTextColor(color);
-        return this;
-    }
-
-    public TitleBar setLeftColor(int color) {
-        mLeftView.setTextColor(color);
-        return this;
-    }
-
     public TitleBar setRightColor(int color) {
         mRightView.setTextColor(color);
         return this;
     }
 
     /** @param unit a {@link TypedValue} unit such as {@link TypedValue#COMPLEX_UNIT_SP} */
-    public TitleBar setTitleSize(int unit, float size) {
-        mTitleView.setTextSize(unit, size);
-        return this;
-    }
-
-    public TitleBar setLeftSize(int unit, float size) {
-        mLeftView.setTextSize(unit, size);
-        return this;
-    }
-
     public TitleBar setRightSize(int unit, float size) {
         mRightView.setTextSize(unit, size);
-        return this;
-    }
-
-    public TitleBar setLineVisible(boolean visible) {
-        mLineView.setVisibility(visible ? VISIBLE : INVISIBLE);
         return this;
     }
 
@@ -272,15 +164,15 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
         return view;
     }
 
-    private CharSequence readText(AttributeSet attrs, String name) {
+    private CharSequence readTitle(AttributeSet attrs) {
         if (attrs == null) {
             return null;
         }
-        int res = attrs.getAttributeResourceValue(NS_APP, name, 0);
+        int res = attrs.getAttributeResourceValue(NS_APP, "title", 0);
         if (res != 0) {
             return getResources().getText(res);
         }
-        return attrs.getAttributeValue(NS_APP, name);
+        return attrs.getAttributeValue(NS_APP, "title");
     }
 
     private int dp(float value) {

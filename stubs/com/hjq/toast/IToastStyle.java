@@ -21,14 +21,6 @@ public interface IToastStyle {
     /** Text size in pixels. */
     float getTextSize();
 
-    default int getXOffset() {
-        return 0;
-    }
-
-    default int getYOffset() {
-        return 0;
-    }
-
     /** Elevation in pixels. */
     default int getZ() {
         return 0;

@@ -45,14 +45,6 @@ public final class ToastUtils {
         sGravity = new int[]{gravity, xOffset, yOffset};
     }
 
-    public static IToastStyle getStyle() {
-        return sStyle;
-    }
-
-    public static Toast getToast() {
-        return sToast;
-    }
-
     /** Shows the text of string resource {@code id}, or the number itself if no such string exists. */
     public static void show(int id) {
         checkInit();
@@ -81,12 +73,6 @@ public final class ToastUtils {
         }
     }
 
-    public static void cancel() {
-        if (sToast != null) {
-            sToast.cancel();
-        }
-    }
-
     private static void checkInit() {
         if (sApplication == null) {
             throw new IllegalStateException("ToastUtils.init(Application) has not been called");
@@ -94,7 +80,9 @@ public final class ToastUtils {
     }
 
     private static void showNow(CharSequence text) {
-        cancel();
+        if (sToast != null) {
+            sToast.cancel();
+        }
         Context context = sApplication;
         Toast toast;
         if (sStyle == null) {
@@ -107,7 +95,7 @@ public final class ToastUtils {
         if (sGravity != null) {
             toast.setGravity(sGravity[0], sGravity[1], sGravity[2]);
         } else if (sStyle != null) {
-            toast.setGravity(sStyle.getGravity(), sStyle.getXOffset(), sStyle.getYOffset());
+            toast.setGravity(sStyle.getGravity(), 0, 0);
         }
         sToast = toast;
         toast.show();

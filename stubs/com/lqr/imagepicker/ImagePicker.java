@@ -12,12 +12,8 @@ public final class ImagePicker {
 
     public static final String EXTRA_RESULT_ITEMS = "extra_result_items";
     static final String EXTRA_SHOW_CAMERA = "extra_show_camera";
-    static final String EXTRA_MULTI_MODE = "extra_multi_mode";
-    static final String EXTRA_LIMIT = "extra_limit";
 
     private boolean mShowCamera;
-    private boolean mMultiMode;
-    private int mLimit = 9;
 
     private ImagePicker() {
     }
@@ -32,22 +28,9 @@ public final class ImagePicker {
         return this;
     }
 
-    /** Allows picking several images at once, at most {@link #limit(int)}. */
-    public ImagePicker enableMultiMode(int limit) {
-        mMultiMode = true;
-        return limit(limit);
-    }
-
-    public ImagePicker limit(int limit) {
-        mLimit = Math.max(1, limit);
-        return this;
-    }
-
     public Intent buildPickIntent(Context context) {
         Intent intent = new Intent(context, ImagePickerActivity.class);
         intent.putExtra(EXTRA_SHOW_CAMERA, mShowCamera);
-        intent.putExtra(EXTRA_MULTI_MODE, mMultiMode);
-        intent.putExtra(EXTRA_LIMIT, mLimit);
         return intent;
     }
 }

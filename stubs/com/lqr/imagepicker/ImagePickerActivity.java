@@ -29,6 +29,8 @@ import java.util.List;
 public class ImagePickerActivity extends Activity {
 
     static final int REQUEST_PICK = 1;
+    /** Most images copied from one result. */
+    private static final int LIMIT = 9;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,9 +41,6 @@ public class ImagePickerActivity extends Activity {
         Intent pick = new Intent(Intent.ACTION_GET_CONTENT);
         pick.setType("image/*");
         pick.addCategory(Intent.CATEGORY_OPENABLE);
-        if (getIntent().getBooleanExtra(ImagePicker.EXTRA_MULTI_MODE, false)) {
-            pick.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
-        }
         Intent chooser = Intent.createChooser(pick, null);
         if (getIntent().getBooleanExtra(ImagePicker.EXTRA_SHOW_CAMERA, false)) {
             // Without EXTRA_OUTPUT the camera app returns a small bitmap in the "data" extra.
@@ -67,10 +66,9 @@ public class ImagePickerActivity extends Activity {
             return;
         }
         final Intent result = data;
-        final int limit = getIntent().getIntExtra(ImagePicker.EXTRA_LIMIT, 9);
         // Copying may take a while; do it off the main thread.
         new Thread(() -> {
-            ArrayList<ImageItem> items = copyResult(result, limit);
+            ArrayList<ImageItem> items = copyResult(result, LIMIT);
             runOnUiThread(() -> {
                 if (items.isEmpty()) {
                     setResult(RESULT_CANCELED);
@@ -121,14 +119,14 @@ public class ImagePickerActivity extends Activity {
                 file.delete();
                 continue;
             }
-            items.add(item(file, mime != null ? mime : "image/jpeg", now));
+            items.add(item(file));
         }
         Object thumbnail = data.getExtras() != null ? data.getExtras().get("data") : null;
         if (items.isEmpty() && thumbnail instanceof Bitmap) {
             File file = new File(dir, "camera_" + now + ".jpg");
             try (OutputStream out = new FileOutputStream(file)) {
                 ((Bitmap) thumbnail).compress(Bitmap.CompressFormat.JPEG, 90, out);
-                items.add(item(file, "image/jpeg", now));
+                items.add(item(file));
             } catch (IOException e) {
                 file.delete();
             }
@@ -136,13 +134,9 @@ public class ImagePickerActivity extends Activity {
         return items;
     }
 
-    private static ImageItem item(File file, String mime, long time) {
+    private static ImageItem item(File file) {
         ImageItem item = new ImageItem();
-        item.name = file.getName();
         item.path = file.getAbsolutePath();
-        item.size = file.length();
-        item.mimeType = mime;
-        item.addTime = time;
         return item;
     }
 }

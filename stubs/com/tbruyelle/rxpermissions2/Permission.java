@@ -9,41 +9,9 @@ public class Permission {
     /** True when the user denied it but may still be asked (not "don't ask again"). */
     public final boolean shouldShowRequestPermissionRationale;
 
-    public Permission(String name, boolean granted) {
-        this(name, granted, false);
-    }
-
-    public Permission(String name, boolean granted, boolean shouldShowRequestPermissionRationale) {
+    Permission(String name, boolean granted, boolean shouldShowRequestPermissionRationale) {
         this.name = name;
         this.granted = granted;
         this.shouldShowRequestPermissionRationale = shouldShowRequestPermissionRationale;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (this == o) {
-            return true;
-        }
-        if (!(o instanceof Permission)) {
-            return false;
-        }
-        Permission other = (Permission) o;
-        return granted == other.granted
-                && shouldShowRequestPermissionRationale == other.shouldShowRequestPermissionRationale
-                && name.equals(other.name);
-    }
-
-    @Override
-    public int hashCode() {
-        int result = name.hashCode();
-        result = 31 * result + (granted ? 1 : 0);
-        result = 31 * result + (shouldShowRequestPermissionRationale ? 1 : 0);
-        return result;
-    }
-
-    @Override
-    public String toString() {
-        return "Permission{name='" + name + "', granted=" + granted
-                + ", shouldShowRequestPermissionRationale=" + shouldShowRequestPermissionRationale + '}';
     }
 }

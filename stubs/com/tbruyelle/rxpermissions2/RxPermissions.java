@@ -1,7 +1,6 @@
 // Stand-in for the RxPermissions library (com.tbruyelle.rxpermissions2), not served by any registry here.
 package com.tbruyelle.rxpermissions2;
 
-import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
@@ -31,16 +30,9 @@ public class RxPermissions {
     static final String FRAGMENT_TAG = "com.tbruyelle.rxpermissions2.RequestFragment";
 
     private final FragmentActivity mActivity;
-    private final Fragment mFragment;
 
     public RxPermissions(@NonNull FragmentActivity activity) {
         mActivity = activity;
-        mFragment = null;
-    }
-
-    public RxPermissions(@NonNull Fragment fragment) {
-        mActivity = null;
-        mFragment = fragment;
     }
 
     /** Emits once: true when every permission is granted. */
@@ -61,7 +53,7 @@ public class RxPermissions {
             return Observable.error(new IllegalArgumentException("RxPermissions.request needs at least one permission"));
         }
         return Observable.create(emitter -> {
-            FragmentActivity activity = getActivity();
+            FragmentActivity activity = mActivity;
             if (activity == null) {
                 emitter.onError(new IllegalStateException("RxPermissions: no activity"));
                 return;
@@ -74,7 +66,7 @@ public class RxPermissions {
             }
             if (missing.isEmpty()) {
                 for (String name : permissions) {
-                    emitter.onNext(new Permission(name, true));
+                    emitter.onNext(new Permission(name, true, false));
                 }
                 emitter.onComplete();
                 return;
@@ -99,21 +91,16 @@ public class RxPermissions {
     }
 
     /** Whether the permission is held now (always true before Android 6.0). */
-    public boolean isGranted(String permission) {
+    private boolean isGranted(String permission) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return true;
         }
-        Context context = getActivity();
-        return context != null
-                && ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
-    }
-
-    private FragmentActivity getActivity() {
-        return mActivity != null ? mActivity : mFragment.getActivity();
+        return mActivity != null
+                && ContextCompat.checkSelfPermission(mActivity, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     private RequestFragment requestFragment(FragmentActivity activity) {
-        FragmentManager fm = mFragment != null ? mFragment.getChildFragmentManager() : activity.getSupportFragmentManager();
+        FragmentManager fm = activity.getSupportFragmentManager();
         Fragment existing = fm.findFragmentByTag(FRAGMENT_TAG);
         if (existing instanceof RequestFragment) {
             return (RequestFragment) existing;

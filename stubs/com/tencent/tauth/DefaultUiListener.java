@@ -11,12 +11,4 @@ public class DefaultUiListener implements IUiListener {
     @Override
     public void onError(UiError error) {
     }
-
-    @Override
-    public void onCancel() {
-    }
-
-    @Override
-    public void onWarning(int code) {
-    }
 }

@@ -7,8 +7,4 @@ public interface IUiListener {
     void onComplete(Object response);
 
     void onError(UiError error);
-
-    void onCancel();
-
-    void onWarning(int code);
 }

@@ -4,18 +4,11 @@ package com.tencent.tauth;
 /** Why a QQ operation failed. */
 public class UiError {
 
-    public int errorCode;
     public String errorMessage;
     public String errorDetail;
 
-    public UiError(int errorCode, String errorMessage, String errorDetail) {
-        this.errorCode = errorCode;
+    UiError(String errorMessage, String errorDetail) {
         this.errorMessage = errorMessage;
         this.errorDetail = errorDetail;
-    }
-
-    @Override
-    public String toString() {
-        return "code: " + errorCode + ", msg: " + errorMessage + ", detail: " + errorDetail;
     }
 }

@@ -9,19 +9,8 @@ public interface Badge {
     /** 0 hides the badge, a negative number shows a dot, above 99 shows "99+". */
     Badge setBadgeNumber(int number);
 
-    int getBadgeNumber();
-
-    /** Shows this text instead of a number; null or empty hides the badge. */
-    Badge setBadgeText(String text);
-
-    String getBadgeText();
-
     /** One of the corner/edge/centre combinations of {@link android.view.Gravity}. */
     Badge setBadgeGravity(int gravity);
-
-    int getBadgeGravity();
-
-    Badge setGravityOffset(float offset, boolean isDpValue);
 
     /** Distance of the badge from the target's edges picked by the gravity. */
     Badge setGravityOffset(float offsetX, float offsetY, boolean isDpValue);
@@ -34,8 +23,4 @@ public interface Badge {
 
     /** Draws this badge over {@code target}, which must already be in a layout. */
     Badge bindTarget(View target);
-
-    View getTargetView();
-
-    void hide(boolean animate);
 }

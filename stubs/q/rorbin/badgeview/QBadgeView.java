@@ -6,7 +6,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
-import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -15,7 +14,7 @@ import android.view.ViewParent;
 import android.widget.FrameLayout;
 
 /**
- * A view that draws a badge (number, text or dot) over its target. A ViewGroup target gets the
+ * A view that draws a badge (number or dot) over its target. A ViewGroup target gets the
  * badge in its overlay; any other target is wrapped in a FrameLayout that also holds the badge.
  */
 public class QBadgeView extends View implements Badge {
@@ -23,7 +22,6 @@ public class QBadgeView extends View implements Badge {
     private final Paint mBackgroundPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint mTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF mBadgeRect = new RectF();
-    private int mBadgeNumber;
     private String mBadgeText;
     private int mGravity = Gravity.END | Gravity.TOP;
     private float mOffsetX;
@@ -45,7 +43,6 @@ public class QBadgeView extends View implements Badge {
 
     @Override
     public Badge setBadgeNumber(int number) {
-        mBadgeNumber = number;
         if (number < 0) {
             mBadgeText = "";
         } else if (number > 99) {
@@ -60,38 +57,10 @@ public class QBadgeView extends View implements Badge {
     }
 
     @Override
-    public int getBadgeNumber() {
-        return mBadgeNumber;
-    }
-
-    @Override
-    public Badge setBadgeText(String text) {
-        mBadgeText = TextUtils.isEmpty(text) ? null : text;
-        mBadgeNumber = 0;
-        invalidate();
-        return this;
-    }
-
-    @Override
-    public String getBadgeText() {
-        return mBadgeText;
-    }
-
-    @Override
     public Badge setBadgeGravity(int gravity) {
         mGravity = gravity;
         invalidate();
         return this;
-    }
-
-    @Override
-    public int getBadgeGravity() {
-        return mGravity;
-    }
-
-    @Override
-    public Badge setGravityOffset(float offset, boolean isDpValue) {
-        return setGravityOffset(offset, offset, isDpValue);
     }
 
     @Override
@@ -102,23 +71,11 @@ public class QBadgeView extends View implements Badge {
         return this;
     }
 
-    public float getGravityOffsetX() {
-        return mOffsetX;
-    }
-
-    public float getGravityOffsetY() {
-        return mOffsetY;
-    }
-
     @Override
     public Badge setBadgeTextSize(float size, boolean isSpValue) {
         mTextPaint.setTextSize(isSpValue ? sp(size) : size);
         invalidate();
         return this;
-    }
-
-    public float getBadgeTextSize() {
-        return mTextPaint.getTextSize();
     }
 
     @Override
@@ -128,19 +85,11 @@ public class QBadgeView extends View implements Badge {
         return this;
     }
 
-    public int getBadgeTextColor() {
-        return mTextPaint.getColor();
-    }
-
     @Override
     public Badge setBadgeBackgroundColor(int color) {
         mBackgroundPaint.setColor(color);
         invalidate();
         return this;
-    }
-
-    public int getBadgeBackgroundColor() {
-        return mBackgroundPaint.getColor();
     }
 
     @Override
@@ -177,21 +126,6 @@ public class QBadgeView extends View implements Badge {
         return this;
     }
 
-    @Override
-    public View getTargetView() {
-        return mTarget;
-    }
-
-    @Override
-    public void hide(boolean animate) {
-        setBadgeNumber(0);
-    }
-
-    /** The badge's bounds in this view, from the last draw. */
-    public RectF getBadgeRect() {
-        return new RectF(mBadgeRect);
-    }
-
     private void unbind() {
         if (mTarget == null) {
             return;
@@ -208,7 +142,6 @@ public class QBadgeView extends View implements Badge {
     @Override
     protected void onDraw(Canvas canvas) {
         if (mBadgeText == null) {
-            mBadgeRect.setEmpty();
             return;
         }
         Paint.FontMetrics fm = mTextPaint.getFontMetrics();

@@ -51,56 +51,17 @@ public class DatePickerDialog extends DialogFragment {
 
     /** A picker whose start and end both begin at the given date. */
     public static DatePickerDialog newInstance(OnDateSetListener listener, int year, int monthOfYear, int dayOfMonth) {
-        return newInstance(listener, year, monthOfYear, dayOfMonth, year, monthOfYear, dayOfMonth);
-    }
-
-    public static DatePickerDialog newInstance(OnDateSetListener listener, int year, int monthOfYear, int dayOfMonth,
-                                               int yearEnd, int monthOfYearEnd, int dayOfMonthEnd) {
         DatePickerDialog dialog = new DatePickerDialog();
         dialog.mListener = listener;
-        dialog.mDates = new int[]{year, monthOfYear, dayOfMonth, yearEnd, monthOfYearEnd, dayOfMonthEnd};
+        dialog.mDates = new int[]{year, monthOfYear, dayOfMonth, year, monthOfYear, dayOfMonth};
         Bundle args = new Bundle();
         args.putIntArray(KEY_DATES, dialog.mDates.clone());
         dialog.setArguments(args);
         return dialog;
     }
 
-    public void setOnDateSetListener(OnDateSetListener listener) {
-        mListener = listener;
-    }
-
-    public OnDateSetListener getOnDateSetListener() {
-        return mListener;
-    }
-
-    /** Sets the start date shown (also after the dialog is open). */
-    public void setStartDate(int year, int monthOfYear, int dayOfMonth) {
-        mDates[0] = year;
-        mDates[1] = monthOfYear;
-        mDates[2] = dayOfMonth;
-        if (mStartPicker != null) {
-            mStartPicker.updateDate(year, monthOfYear, dayOfMonth);
-        }
-    }
-
-    /** Sets the end date shown (also after the dialog is open). */
-    public void setEndDate(int year, int monthOfYear, int dayOfMonth) {
-        mDates[3] = year;
-        mDates[4] = monthOfYear;
-        mDates[5] = dayOfMonth;
-        if (mEndPicker != null) {
-            mEndPicker.updateDate(year, monthOfYear, dayOfMonth);
-        }
-    }
-
-    /** The current start and end: {year, month (0-based), day, yearEnd, monthEnd, dayEnd}. */
-    public int[] getSelectedDates() {
-        readPickers();
-        return mDates.clone();
-    }
-
     /** What the OK button does: reports the range to the listener and closes the dialog. */
-    public void confirm() {
+    private void confirm() {
         readPickers();
         if (mListener != null) {
             mListener.onDateSet(this, mDates[0], mDates[1], mDates[2], mDates[3], mDates[4], mDates[5]);

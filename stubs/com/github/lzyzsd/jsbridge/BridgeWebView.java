@@ -50,18 +50,8 @@ public class BridgeWebView extends WebView {
     private final JsInterface mJsInterface = new JsInterface();
     private BridgeHandler mDefaultHandler = new DefaultHandler();
 
-    public BridgeWebView(Context context) {
-        super(context);
-        init();
-    }
-
     public BridgeWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init();
-    }
-
-    public BridgeWebView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
         init();
     }
 
@@ -87,10 +77,6 @@ public class BridgeWebView extends WebView {
     /** Handler for calls without a name or to a name nobody registered. */
     public void setDefaultHandler(BridgeHandler handler) {
         mDefaultHandler = handler;
-    }
-
-    public JsInterface getJsInterface() {
-        return mJsInterface;
     }
 
     /** Installs the page side of the bridge into the current page. */

@@ -60,10 +60,4 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void startActivity(Class<? extends Activity> cls) {
         startActivity(new Intent(this, cls));
     }
-
-    /** 跳转 Activity 并关闭当前页 */
-    public void startActivityFinish(Class<? extends Activity> cls) {
-        startActivity(cls);
-        finish();
-    }
 }

@@ -21,7 +21,6 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
-import androidx.annotation.StringRes;
 import androidx.annotation.StyleRes;
 import androidx.core.content.ContextCompat;
 
@@ -38,10 +37,6 @@ public class BaseDialog extends Dialog {
     }
 
     private SparseIntArray mIdAlias;
-
-    public BaseDialog(Context context) {
-        this(context, com.hjq.dialog.R.style.BaseDialogStyle);
-    }
 
     public BaseDialog(Context context, @StyleRes int themeResId) {
         super(context, themeResId);
@@ -82,12 +77,6 @@ public class BaseDialog extends Dialog {
 
         public Builder(Context context) {
             mContext = context;
-        }
-
-        /** 设置主题 id, before create() */
-        public B setThemeStyle(@StyleRes int themeResId) {
-            mThemeId = themeResId;
-            return (B) this;
         }
 
         /** 设置布局; replaces any earlier content view, so texts set before are gone. */
@@ -160,10 +149,6 @@ public class BaseDialog extends Dialog {
             return (B) this;
         }
 
-        public B setText(@IdRes int id, @StringRes int stringId) {
-            return setText(id, mContext.getString(stringId));
-        }
-
         public B setText(@IdRes int id, CharSequence text) {
             View view = findViewById(id);
             if (view instanceof TextView) {
@@ -184,14 +169,6 @@ public class BaseDialog extends Dialog {
             View view = findViewById(id);
             if (view != null) {
                 view.setVisibility(visibility);
-            }
-            return (B) this;
-        }
-
-        public B setBackground(@IdRes int id, Drawable drawable) {
-            View view = findViewById(id);
-            if (view != null) {
-                view.setBackground(drawable);
             }
             return (B) this;
         }
@@ -266,10 +243,6 @@ public class BaseDialog extends Dialog {
 
         public boolean isCreated() {
             return mDialog != null;
-        }
-
-        public boolean isShowing() {
-            return mDialog != null && mDialog.isShowing();
         }
 
         /** 创建 the dialog; a content view must have been set. */

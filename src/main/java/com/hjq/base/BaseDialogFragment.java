@@ -37,10 +37,6 @@ public class BaseDialogFragment extends DialogFragment {
         return mDialog != null ? mDialog : super.onCreateDialog(savedInstanceState);
     }
 
-    public BaseDialog getBaseDialog() {
-        return mDialog;
-    }
-
     public static class Builder<B extends Builder> extends BaseDialog.Builder<B> {
 
         private final FragmentActivity mActivity;
@@ -59,10 +55,6 @@ public class BaseDialogFragment extends DialogFragment {
                 mFragment.setCancelable(cancelable);
             }
             return super.setCancelable(cancelable);
-        }
-
-        public FragmentActivity getActivity() {
-            return mActivity;
         }
 
         /** Shows the dialog in a {@link BaseDialogFragment}; returns the dialog. */
@@ -94,10 +86,6 @@ public class BaseDialogFragment extends DialogFragment {
             } else {
                 super.dismiss();
             }
-        }
-
-        public BaseDialogFragment getDialogFragment() {
-            return mFragment;
         }
     }
 }

@@ -1,7 +1,5 @@
 package com.hjq.base;
 
-import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -17,14 +15,9 @@ import java.util.List;
 public class BaseFragmentAdapter<F extends Fragment> extends FragmentPagerAdapter {
 
     private final List<F> mFragmentSet = new ArrayList<>();
-    private F mCurrentFragment;
 
     public BaseFragmentAdapter(FragmentActivity activity) {
         this(activity.getSupportFragmentManager());
-    }
-
-    public BaseFragmentAdapter(Fragment fragment) {
-        this(fragment.getChildFragmentManager());
     }
 
     public BaseFragmentAdapter(FragmentManager manager) {
@@ -43,26 +36,8 @@ public class BaseFragmentAdapter<F extends Fragment> extends FragmentPagerAdapte
         return mFragmentSet.size();
     }
 
-    @SuppressWarnings("unchecked")
-    @Override
-    public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        if (mCurrentFragment != object) {
-            mCurrentFragment = (F) object;
-        }
-        super.setPrimaryItem(container, position, object);
-    }
-
     public void addFragment(F fragment) {
         mFragmentSet.add(fragment);
         notifyDataSetChanged();
-    }
-
-    public List<F> getAllFragment() {
-        return mFragmentSet;
-    }
-
-    /** The page the ViewPager shows now, null before the first layout. */
-    public F getCurrentFragment() {
-        return mCurrentFragment;
     }
 }

@@ -47,10 +47,6 @@ public class LoadingDialog extends Dialog {
         mMessageView.setVisibility(TextUtils.isEmpty(message) ? View.GONE : View.VISIBLE);
     }
 
-    public String getMsg() {
-        return mMessageView.getText().toString();
-    }
-
     /** Shows the dialog unless its activity is closing. */
     @Override
     public void show() {

@@ -76,14 +76,6 @@ public final class MenuDialog {
             return this;
         }
 
-        /** Text of the cancel button; empty hides it. */
-        public Builder setCancel(CharSequence text) {
-            setText(R.id.tv_dialog_menu_cancel, text);
-            int visibility = text == null || text.length() == 0 ? View.GONE : View.VISIBLE;
-            setVisibility(R.id.v_dialog_menu_line, visibility);
-            return setVisibility(R.id.tv_dialog_menu_cancel, visibility);
-        }
-
         private void onItemClick(int position) {
             BaseDialog dialog = getDialog();
             if (dialog == null || position < 0 || position >= mItems.size()) {

@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.ColorInt;
-import androidx.annotation.StringRes;
 
 import com.hjq.base.BaseDialog;
 
@@ -43,10 +42,6 @@ public final class MessageDialog {
             addIdAlias(R.id.dialog_content_message, R.id.tv_dialog_message_message);
         }
 
-        public Builder setTitle(@StringRes int id) {
-            return setTitle(getContext().getString(id));
-        }
-
         public Builder setTitle(CharSequence text) {
             return setText(R.id.tv_dialog_message_title, text);
         }
@@ -61,28 +56,12 @@ public final class MessageDialog {
             return setTextColor(R.id.tv_dialog_message_title, color);
         }
 
-        public Builder setMessage(@StringRes int id) {
-            return setMessage(getContext().getString(id));
-        }
-
         public Builder setMessage(CharSequence text) {
             return setText(R.id.tv_dialog_message_message, text);
         }
 
-        public Builder setConfirm(@StringRes int id) {
-            return setConfirm(getContext().getString(id));
-        }
-
         public Builder setConfirm(CharSequence text) {
             return setText(R.id.tv_dialog_message_confirm, text);
-        }
-
-        public Builder setConfirmColor(@ColorInt int color) {
-            return setTextColor(R.id.tv_dialog_message_confirm, color);
-        }
-
-        public Builder setCancel(@StringRes int id) {
-            return setCancel(getContext().getString(id));
         }
 
         /** An empty or null text hides the cancel button, leaving the confirm button alone. */

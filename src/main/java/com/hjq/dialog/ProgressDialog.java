@@ -4,8 +4,6 @@ import android.content.Context;
 import android.view.Gravity;
 import android.widget.ProgressBar;
 
-import androidx.annotation.StringRes;
-
 import com.hjq.base.BaseDialog;
 
 /**
@@ -29,10 +27,6 @@ public final class ProgressDialog {
             mProgressBar.setIndeterminate(true);
         }
 
-        public Builder setMessage(@StringRes int id) {
-            return setMessage(getContext().getString(id));
-        }
-
         public Builder setMessage(CharSequence text) {
             return setText(R.id.tv_dialog_progress_title, text);
         }
@@ -54,10 +48,6 @@ public final class ProgressDialog {
                 mProgressBar.setProgress(progress);
             }
             return this;
-        }
-
-        public int getProgress() {
-            return mProgressBar.getProgress();
         }
 
         /** Closes the dialog (the download finished or failed). */

@@ -2,12 +2,8 @@ package com.hjq.dialog;
 
 import android.content.Context;
 import android.os.SystemClock;
-import android.text.TextUtils;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.TextView;
-
-import androidx.annotation.StringRes;
 
 import com.hjq.base.BaseDialog;
 
@@ -60,18 +56,8 @@ public final class ToastDialog {
             return this;
         }
 
-        public Builder setMessage(@StringRes int id) {
-            return setMessage(getContext().getString(id));
-        }
-
         public Builder setMessage(CharSequence text) {
             return setText(R.id.tv_dialog_toast_message, text);
-        }
-
-        /** A second, smaller line under the message; empty hides it. */
-        public Builder setMessage2(CharSequence text) {
-            setText(R.id.tv_dialog_toast_message2, text);
-            return setVisibility(R.id.tv_dialog_toast_message2, TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
         }
 
         /** Shows the seconds left on the confirm button until the dialog closes itself. */

@@ -8,7 +8,6 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.internal.DaoConfig;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -36,12 +35,6 @@ public final class MigrationHelper {
     private MigrationHelper() {
     }
 
-    /** Same as {@link #migrate(Database, ReCreateAllTableListener, Class[])} with each DAO's own dropTable/createTable. */
-    @SafeVarargs
-    public static void migrate(Database db, Class<? extends AbstractDao<?, ?>>... daoClasses) {
-        migrate(db, null, daoClasses);
-    }
-
     @SafeVarargs
     public static void migrate(Database db, ReCreateAllTableListener listener,
                                Class<? extends AbstractDao<?, ?>>... daoClasses) {
@@ -58,15 +51,8 @@ public final class MigrationHelper {
             copies.put(table, temp);
         }
 
-        if (listener != null) {
-            listener.onDropAllTables(db, true);
-            listener.onCreateAllTables(db, false);
-        } else {
-            for (Class<? extends AbstractDao<?, ?>> daoClass : daoClasses) {
-                invokeStatic(daoClass, "dropTable", db, true);
-                invokeStatic(daoClass, "createTable", db, false);
-            }
-        }
+        listener.onDropAllTables(db, true);
+        listener.onCreateAllTables(db, false);
 
         for (Map.Entry<String, String> entry : copies.entrySet()) {
             restore(db, entry.getKey(), entry.getValue());
@@ -154,15 +140,6 @@ public final class MigrationHelper {
     /** An SQL identifier in double quotes. */
     private static String quote(String identifier) {
         return '"' + identifier.replace("\"", "\"\"") + '"';
-    }
-
-    private static void invokeStatic(Class<?> daoClass, String name, Database db, boolean flag) {
-        try {
-            Method method = daoClass.getMethod(name, Database.class, boolean.class);
-            method.invoke(null, db, flag);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(daoClass.getName() + "." + name + " failed", e);
-        }
     }
 
     private static final class Column {

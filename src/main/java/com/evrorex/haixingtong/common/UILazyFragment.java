@@ -102,11 +102,6 @@ public abstract class UILazyFragment extends Fragment {
         }
     }
 
-    /** True once initView() and initData() have run. */
-    public boolean isLazyLoad() {
-        return isLazyLoad;
-    }
-
     /** Whether this fragment pads its title bar for the transparent status bar. */
     public boolean isStatusBarEnabled() {
         return true;

@@ -21,14 +21,6 @@ public class LoginUiState {
         this.onlineInfo = onlineInfo;
     }
 
-    public boolean isSuccess() {
-        return success;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
     public String getToken() {
         return token;
     }

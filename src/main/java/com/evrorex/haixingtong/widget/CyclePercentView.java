@@ -34,10 +34,6 @@ public class CyclePercentView extends View {
 
     private float mPercentage;
 
-    public CyclePercentView(Context context) {
-        this(context, null);
-    }
-
     public CyclePercentView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
@@ -72,10 +68,6 @@ public class CyclePercentView extends View {
         }
         mPercentage = Math.max(0, Math.min(100, percentage));
         invalidate();
-    }
-
-    public float getPercentage() {
-        return mPercentage;
     }
 
     @Override

@@ -19,10 +19,6 @@ public class LinePercentView extends View {
 
     private float mPercentage;
 
-    public LinePercentView(Context context) {
-        this(context, null);
-    }
-
     public LinePercentView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
@@ -39,20 +35,6 @@ public class LinePercentView extends View {
             percentage = 0;
         }
         mPercentage = Math.max(0, Math.min(100, percentage));
-        invalidate();
-    }
-
-    public float getPercentage() {
-        return mPercentage;
-    }
-
-    public void setProgressColor(int color) {
-        mProgressPaint.setColor(color);
-        invalidate();
-    }
-
-    public void setTrackColor(int color) {
-        mBgPaint.setColor(color);
         invalidate();
     }
 

@@ -26,10 +26,6 @@ public class SettingBar extends LinearLayout {
     private final TextView mRightView;
     private final View mLineView;
 
-    public SettingBar(Context context) {
-        this(context, null);
-    }
-
     public SettingBar(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
@@ -95,10 +91,6 @@ public class SettingBar extends LinearLayout {
         return this;
     }
 
-    public CharSequence getLeftText() {
-        return mLeftView.getText();
-    }
-
     /** The second left text is shown only when it is not empty. */
     public SettingBar setLeftText2(CharSequence text) {
         mLeft2View.setText(text);
@@ -114,10 +106,6 @@ public class SettingBar extends LinearLayout {
     public SettingBar setRightText(CharSequence text) {
         mRightView.setText(text);
         return this;
-    }
-
-    public CharSequence getRightText() {
-        return mRightView.getText();
     }
 
     public SettingBar setRightHint(CharSequence hint) {
@@ -157,17 +145,5 @@ public class SettingBar extends LinearLayout {
         params.rightMargin = margin;
         mLineView.setLayoutParams(params);
         return this;
-    }
-
-    public TextView getLeftView() {
-        return mLeftView;
-    }
-
-    public TextView getRightView() {
-        return mRightView;
-    }
-
-    public View getLineView() {
-        return mLineView;
     }
 }

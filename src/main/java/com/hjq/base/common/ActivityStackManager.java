@@ -45,16 +45,6 @@ public final class ActivityStackManager {
         return mActivitySet.size();
     }
 
-    /** The page opened last, or null. */
-    public synchronized Activity getTopActivity() {
-        return mActivitySet.isEmpty() ? null : mActivitySet.get(mActivitySet.size() - 1);
-    }
-
-    /** Finishes every tracked page. */
-    public void finishAllActivities() {
-        finishAllActivities(new Class[0]);
-    }
-
     /** Finishes every tracked page except those of the given classes. */
     @SafeVarargs
     public final void finishAllActivities(Class<? extends Activity>... keep) {

@@ -58,14 +58,6 @@ public final class WechatManager {
         Tencent.setIsPermissionGranted(true);
     }
 
-    public IWXAPI getWxApi() {
-        return mWxApi;
-    }
-
-    public Tencent getTencent() {
-        return mTencent;
-    }
-
     /**
      * 分享图片到微信.
      *

@@ -24,13 +24,4 @@ public final class AppUtils {
         }
         return uid;
     }
-
-    /** versionName of the installed app, "" if unknown. */
-    public static String getVersionName(Context context) {
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (Exception e) {
-            return "";
-        }
-    }
 }

@@ -26,19 +26,9 @@ public final class LogDebug {
         }
     }
 
-    public static void d(String msg) {
-        d(TAG, msg);
-    }
-
     public static void d(String tag, String msg) {
         if (enabled) {
             Log.d(tag, String.valueOf(msg));
-        }
-    }
-
-    public static void e(String tag, String msg) {
-        if (enabled) {
-            Log.e(tag, String.valueOf(msg));
         }
     }
 }

@@ -62,16 +62,4 @@ public final class SPUtils {
             return defaultObject;
         }
     }
-
-    public static void remove(Context context, String key) {
-        sp(context).edit().remove(key).apply();
-    }
-
-    public static boolean contains(Context context, String key) {
-        return sp(context).contains(key);
-    }
-
-    public static void clear(Context context) {
-        sp(context).edit().clear().apply();
-    }
 }

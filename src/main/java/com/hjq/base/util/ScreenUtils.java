@@ -24,20 +24,4 @@ public final class ScreenUtils {
     public static int getScreenHeight(Context context) {
         return metrics(context).heightPixels;
     }
-
-    /** Screen width in dp. */
-    public static int getScreenWidthDp(Context context) {
-        DisplayMetrics m = metrics(context);
-        return Math.round(m.widthPixels / m.density);
-    }
-
-    /** Screen height in dp. */
-    public static int getScreenHeightDp(Context context) {
-        DisplayMetrics m = metrics(context);
-        return Math.round(m.heightPixels / m.density);
-    }
-
-    public static int dp2px(Context context, float dp) {
-        return Math.round(dp * metrics(context).density);
-    }
 }

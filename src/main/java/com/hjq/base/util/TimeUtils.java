@@ -27,19 +27,9 @@ public final class TimeUtils {
         return format(date, "yyyyMMdd");
     }
 
-    /** yyyy-MM-dd HH:mm:ss */
-    public static String dateToStrLong(Date date) {
-        return format(date, "yyyy-MM-dd HH:mm:ss");
-    }
-
     /** Today as yyyy-MM-dd. */
     public static String getStringDateShort() {
         return dateToStr(new Date());
-    }
-
-    /** Now as yyyy-MM-dd HH:mm:ss. */
-    public static String getStringDate() {
-        return dateToStrLong(new Date());
     }
 
     /** Parses yyyy-MM-dd HH:mm:ss; null when the text does not match. */
@@ -49,18 +39,6 @@ public final class TimeUtils {
         }
         try {
             return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).parse(text);
-        } catch (ParseException e) {
-            return null;
-        }
-    }
-
-    /** Parses yyyy-MM-dd; null when the text does not match. */
-    public static Date strToDate(String text) {
-        if (text == null) {
-            return null;
-        }
-        try {
-            return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).parse(text);
         } catch (ParseException e) {
             return null;
         }

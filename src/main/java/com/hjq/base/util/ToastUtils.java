@@ -12,8 +12,4 @@ public final class ToastUtils {
     public static void show(CharSequence text) {
         com.hjq.toast.ToastUtils.show(text);
     }
-
-    public static void show(int stringId) {
-        com.hjq.toast.ToastUtils.show(stringId);
-    }
 }

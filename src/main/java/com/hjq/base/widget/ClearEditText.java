@@ -24,18 +24,8 @@ public class ClearEditText extends AppCompatEditText
     private OnTouchListener mOnTouchListener;
     private OnFocusChangeListener mOnFocusChangeListener;
 
-    public ClearEditText(Context context) {
-        super(context);
-        initialize();
-    }
-
     public ClearEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
-        initialize();
-    }
-
-    public ClearEditText(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         initialize();
     }
 

@@ -30,10 +30,6 @@ public class SwitchButton extends View implements Checkable {
     private boolean mBroadcasting;
     private OnCheckedChangeListener mListener;
 
-    public SwitchButton(Context context) {
-        this(context, null);
-    }
-
     public SwitchButton(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
@@ -76,14 +72,6 @@ public class SwitchButton extends View implements Checkable {
             mListener.onCheckedChanged(this, mChecked);
         }
         mBroadcasting = false;
-    }
-
-    /** Changes the state without telling the listener. */
-    public void setCheckedNoEvent(boolean checked) {
-        OnCheckedChangeListener listener = mListener;
-        mListener = null;
-        setChecked(checked);
-        mListener = listener;
     }
 
     @Override

@@ -1,7 +1,6 @@
 package com.hjq.base.common.listview;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -15,13 +14,11 @@ import java.util.List;
 public abstract class CommonAdapter<T> extends BaseAdapter {
 
     protected final Context mContext;
-    protected final LayoutInflater mInflater;
     protected List<T> mDatas;
     protected final int mItemLayoutId;
 
     public CommonAdapter(Context context, List<T> datas, int itemLayoutId) {
         mContext = context;
-        mInflater = LayoutInflater.from(context);
         mDatas = datas;
         mItemLayoutId = itemLayoutId;
     }
@@ -43,21 +40,11 @@ public abstract class CommonAdapter<T> extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ViewHolder holder = ViewHolder.get(mContext, convertView, parent, mItemLayoutId, position);
+        ViewHolder holder = ViewHolder.get(mContext, convertView, parent, mItemLayoutId);
         convert(holder, getItem(position), position);
         return holder.getConvertView();
     }
 
     /** Fills one row. */
     public abstract void convert(ViewHolder holder, T item, int position);
-
-    public List<T> getData() {
-        return mDatas;
-    }
-
-    /** Shows another list. */
-    public void setData(List<T> datas) {
-        mDatas = datas;
-        notifyDataSetChanged();
-    }
 }
