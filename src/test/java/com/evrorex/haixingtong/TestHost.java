@@ -7,9 +7,15 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evrorex.haixingtong.ui.activity.MainNewActivity;
+
 import java.io.IOException;
 import java.net.URI;
+import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
@@ -41,17 +47,27 @@ public final class TestHost {
         }
     }
 
-    /** Lets replies from the network reach the main thread. */
-    public static void settle() {
-        try {
-            for (int i = 0; i < 15; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(100);
-            }
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
+    /** Runs the main looper until the condition holds (ten seconds at most) while replies from the network arrive. */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
         shadowOf(Looper.getMainLooper()).idle();
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The main screen as a user starts it, once Home has shown the links that the portal reported. */
+    public static MainNewActivity openHome() {
+        MainNewActivity main = Robolectric.buildActivity(MainNewActivity.class).setup().get();
+        RecyclerView links = main.findViewById(R.id.recycleview_link);
+        await(() -> links.getAdapter().getItemCount() > 0);
+        return main;
     }
 
     /** The text of the latest toast, whether plain or styled with a view of its own. */

@@ -27,13 +27,12 @@ public class Login2ActivityTest {
     }
 
     private static Login2Activity loginWith(String account, String password) {
-        Robolectric.buildActivity(MainNewActivity.class).setup();
-        TestHost.settle();
+        TestHost.openHome();
         Login2Activity login = Robolectric.buildActivity(Login2Activity.class).setup().get();
         ((EditText) login.findViewById(R.id.et_login_account)).setText(account);
         ((EditText) login.findViewById(R.id.et_login_pwd)).setText(password);
         login.findViewById(R.id.tv_login).performClick();
-        TestHost.settle();
+        TestHost.await(() -> login.isFinishing() || String.valueOf(TestHost.lastToast()).startsWith("登录网络失败"));
         return login;
     }
 

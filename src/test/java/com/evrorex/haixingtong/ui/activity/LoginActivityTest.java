@@ -31,8 +31,7 @@ public class LoginActivityTest {
 
     /** Home first, as a user starts, so the portal has reported its state; then its login button. */
     private static LoginActivity openLogin() {
-        MainNewActivity main = Robolectric.buildActivity(MainNewActivity.class).setup().get();
-        TestHost.settle();
+        MainNewActivity main = TestHost.openHome();
         main.findViewById(R.id.tv_login).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
@@ -43,7 +42,7 @@ public class LoginActivityTest {
         ((EditText) login.findViewById(R.id.et_login_account)).setText(account);
         ((EditText) login.findViewById(R.id.et_login_pwd)).setText(password);
         login.findViewById(R.id.tv_login).performClick();
-        TestHost.settle();
+        TestHost.await(() -> login.isFinishing() || TestHost.lastToast() != null);
     }
 
     @Test
@@ -59,6 +58,7 @@ public class LoginActivityTest {
         assertEquals("hxt001", SPUtils.get(login, "SP_KEY_ACCOUNT", ""));
         assertEquals("123456", SPUtils.get(login, "sp_key_password", ""));
         // Home asks the business server for the account's info (code 101) right after the login
+        TestHost.await(() -> MyApplication.accountInfo != null);
         assertEquals("hxt001", MyApplication.accountInfo.getAccount());
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -35,37 +36,41 @@ public class AccountFragmentTest {
 
     @Test
     public void logoutEndsPortalAndBusinessSessions() {
-        MainNewActivity main = Robolectric.buildActivity(MainNewActivity.class).setup().get();
-        TestHost.settle();
+        MainNewActivity main = TestHost.openHome();
         main.findViewById(R.id.tv_login).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
         ((EditText) login.findViewById(R.id.et_login_account)).setText("hxt001");
         ((EditText) login.findViewById(R.id.et_login_pwd)).setText("123456");
         login.findViewById(R.id.tv_login).performClick();
-        TestHost.settle();
+        TestHost.await(login::isFinishing);
         String token = MyApplication.token;
         assertEquals(584, MyApplication.onlineInfo.statusType);
 
         ((BottomNavigationView) main.findViewById(R.id.new_nav_view)).setSelectedItemId(R.id.navigation_my);
-        TestHost.settle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(InternalToolsDial.getInstance(main).getVersion(),
                 ((TextView) main.findViewById(R.id.tv_dial_version)).getText().toString());
         assertEquals("hxt001", ((TextView) main.findViewById(R.id.tv_account_name)).getText().toString());
 
         main.findViewById(R.id.tv_account_logout).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_message_confirm).performClick();
-        TestHost.settle();
+        TestHost.await(() -> MyApplication.onlineInfo.statusType == 640);
 
         assertEquals(640, MyApplication.onlineInfo.statusType);
         assertEquals("", MyApplication.token);
         assertEquals("", MyApplication.account);
         MyApplication.token = token;
         try {
-            assertEquals("E03", RetrofitUtil.getInstance().getAccountInfo("{\"code\":\"101\",\"account\":\"hxt001\"}")
-                    .blockingFirst().getResult());
+            TestHost.await(() -> "E03".equals(accountInfoResult()));
+            assertEquals("E03", accountInfoResult());
         } finally {
             MyApplication.token = "";
         }
+    }
+
+    /** The business server's answer to an account-info request with the app's current token. */
+    private static String accountInfoResult() {
+        return RetrofitUtil.getInstance().getAccountInfo("{\"code\":\"101\",\"account\":\"hxt001\"}").blockingFirst().getResult();
     }
 }

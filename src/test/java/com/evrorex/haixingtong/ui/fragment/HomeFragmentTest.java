@@ -15,7 +15,6 @@ import com.hjq.base.util.SPUtils;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Home shows the portal's state and links, and reconnects with the saved account. */
@@ -27,15 +26,9 @@ public class HomeFragmentTest {
         TestHost.start();
     }
 
-    private static MainNewActivity openHome() {
-        MainNewActivity main = Robolectric.buildActivity(MainNewActivity.class).setup().get();
-        TestHost.settle();
-        return main;
-    }
-
     @Test
     public void showsPortalStateAndLinks() {
-        MainNewActivity main = openHome();
+        MainNewActivity main = TestHost.openHome();
         assertEquals(640, MyApplication.onlineInfo.statusType);
         assertEquals(View.VISIBLE, main.findViewById(R.id.layout_quadafen_no_login).getVisibility());
         assertEquals(View.VISIBLE, main.findViewById(R.id.layout_link_list2).getVisibility());
@@ -45,11 +38,11 @@ public class HomeFragmentTest {
 
     @Test
     public void reloginReconnectsWithTheSavedAccount() {
-        MainNewActivity main = openHome();
+        MainNewActivity main = TestHost.openHome();
         SPUtils.put(main, "sp_key_username", "hxt001");
         SPUtils.put(main, "sp_key_password", "123456");
         main.findViewById(R.id.tv_quadafen_relogin).performClick();
-        TestHost.settle();
+        TestHost.await(() -> TestHost.lastToast() != null);
         assertEquals(584, MyApplication.onlineInfo.statusType);
         assertEquals("连接成功", TestHost.lastToast());
         assertEquals(View.VISIBLE, main.findViewById(R.id.layout_quadafen_logined).getVisibility());
@@ -57,11 +50,11 @@ public class HomeFragmentTest {
 
     @Test
     public void reloginWithAWrongPasswordSaysWhy() {
-        MainNewActivity main = openHome();
+        MainNewActivity main = TestHost.openHome();
         SPUtils.put(main, "sp_key_username", "hxt001");
         SPUtils.put(main, "sp_key_password", "wrong");
         main.findViewById(R.id.tv_quadafen_relogin).performClick();
-        TestHost.settle();
+        TestHost.await(() -> TestHost.lastToast() != null);
         assertEquals(640, MyApplication.onlineInfo.statusType);
         assertEquals(true, TestHost.lastToast().startsWith("连接失败："));
     }
