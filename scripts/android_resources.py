@@ -4,7 +4,7 @@ pins every resource id to the value the committed R classes give it.
 
 1. target/aars/*.aar -> target/aar/<name>/, classes.jar into target/classes
    (test AARs from target/test-aars into target/test-classes).
-2. aapt once without pins (R.txt), then public.xml for each (type, name) that both res/ and the
+2. ids.xml declares every R.id name of the committed R classes; aapt once without pins (R.txt), then public.xml for each (type, name) that both res/ and the
    five committed R classes hold, then aapt again -> target/resources.ap_ and target/gen-r.
 3. aapt's copies of the project's own R classes are dropped: the committed ones are compiled.
 4. Every pinned id is checked; Robolectric's test_config.properties is written.
@@ -132,11 +132,18 @@ def main():
             if pkg not in packages:
                 packages.append(pkg)
 
-    first = aapt(res_dirs, packages, os.path.join(T, 'gen-r-unpinned'), os.path.join(T, 'symbols-unpinned'))
     ids = committed_ids()
     pinned = os.path.join(T, 'pinned-res')
     shutil.rmtree(pinned, ignore_errors=True)
     os.makedirs(os.path.join(pinned, 'values'))
+    # every id name of the committed R classes is declared, whether or not a layout uses it
+    with open(os.path.join(pinned, 'values', 'ids.xml'), 'w', encoding='utf-8') as f:
+        f.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n')
+        for kind, name in sorted(ids):
+            if kind == 'id':
+                f.write('    <item type="id" name="%s"/>\n' % name)
+        f.write('</resources>\n')
+    first = aapt([pinned] + res_dirs, packages, os.path.join(T, 'gen-r-unpinned'), os.path.join(T, 'symbols-unpinned'))
     with open(os.path.join(pinned, 'values', 'public.xml'), 'w', encoding='utf-8') as f:
         f.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n')
         for (kind, name), v in sorted(ids.items()):

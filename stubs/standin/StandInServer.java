@@ -3,7 +3,8 @@
  * StandInServer: one small HTTP server (JDK com.sun.net.httpserver + Gson) that plays
  *   - the network portal asked by the dial client stand-in (stubs/com/lib/drcomws/dial), under portal/
  *   - the business API of http/ApiService (base url = the portal's satellite.business_info.url), under bs/
- * State lives in memory only, seeded from a data file (accounts, portal settings, portal sessions):
+ * State lives in memory only, seeded from a data file (accounts, portal settings, portal sessions) and the
+ * data-*.json files beside it (one per service class: AccountServices, BillServices, ...):
  * a login checks the stored password, and a change is seen by the next read.
  *
  * Run (from /work/main):
@@ -83,9 +84,9 @@ public class StandInServer {
 
     private final HttpServer http;
     private final ExecutorService pool;
-    private final Store store;
-    private final Map<String, Route> routes = new LinkedHashMap<>();
-    private final Map<String, ServiceCode> serviceCodes = new LinkedHashMap<>();
+    final Store store;
+    final Map<String, Route> routes = new LinkedHashMap<>();
+    final Map<String, ServiceCode> serviceCodes = new LinkedHashMap<>();
 
     private StandInServer(HttpServer http, Store store) {
         this.http = http;
@@ -106,6 +107,16 @@ public class StandInServer {
 
         // ---- QuadafenService operations: JSON field "code" -> handler ----
         serviceCodes.put("101", this::accountInfo);
+
+        // ---- the other services, each in its own class of this package ----
+        AccountServices.install(this);
+        BillServices.install(this);
+        MessageServices.install(this);
+        SettingsServices.install(this);
+        WebServices.install(this);
+        IpPhoneServices.install(this);
+        SafetyServices.install(this);
+        VideoServices.install(this);
 
         pool = Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "standin-http");
@@ -420,7 +431,7 @@ public class StandInServer {
     }
 
     /** The token of header Authentication = urlenc(token);urlenc(uid), if it is valid. */
-    private Token requireToken(Request req) throws BusinessError {
+    Token requireToken(Request req) throws BusinessError {
         Token token = store.tokens.get(tokenOf(req));
         String uid = uidOf(req);
         if (token == null || (!token.uid.isEmpty() && !token.uid.equals(uid))) {
@@ -491,11 +502,25 @@ public class StandInServer {
         final Map<String, String> sessions = new HashMap<>();
         /** business: token -> holder */
         final Map<String, Token> tokens = new HashMap<>();
+        /** the whole data: data.json with the top-level entries of each data-*.json beside it */
+        JsonObject root;
 
         static Store load(File file) throws IOException {
             String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
             JsonObject root = new JsonParser().parse(text).getAsJsonObject();
+            File[] parts = file.getAbsoluteFile().getParentFile().listFiles(
+                    (dir, name) -> name.startsWith("data-") && name.endsWith(".json"));
+            if (parts != null) {
+                java.util.Arrays.sort(parts);
+                for (File part : parts) {
+                    String partText = new String(Files.readAllBytes(part.toPath()), StandardCharsets.UTF_8);
+                    for (Map.Entry<String, JsonElement> e : new JsonParser().parse(partText).getAsJsonObject().entrySet()) {
+                        root.add(e.getKey(), e.getValue());
+                    }
+                }
+            }
             Store s = new Store();
+            s.root = root;
             s.portal = root.getAsJsonObject("portal");
             for (JsonElement e : root.getAsJsonArray("accounts")) {
                 JsonObject rec = e.getAsJsonObject();
