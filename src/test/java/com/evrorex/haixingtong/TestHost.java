@@ -2,13 +2,16 @@ package com.evrorex.haixingtong;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evrorex.haixingtong.ui.activity.LoginActivity;
 import com.evrorex.haixingtong.ui.activity.MainNewActivity;
 
 import java.io.IOException;
@@ -67,6 +70,19 @@ public final class TestHost {
         MainNewActivity main = Robolectric.buildActivity(MainNewActivity.class).setup().get();
         RecyclerView links = main.findViewById(R.id.recycleview_link);
         await(() -> links.getAdapter().getItemCount() > 0);
+        return main;
+    }
+
+    /** Home after logging in through the Login screen as a user does (portal and business login). */
+    public static MainNewActivity login(String account, String password) {
+        MainNewActivity main = openHome();
+        main.findViewById(R.id.tv_login).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+        ((EditText) login.findViewById(R.id.et_login_account)).setText(account);
+        ((EditText) login.findViewById(R.id.et_login_pwd)).setText(password);
+        login.findViewById(R.id.tv_login).performClick();
+        await(login::isFinishing);
         return main;
     }
 

@@ -4,16 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.evrorex.haixingtong.R;
 import com.evrorex.haixingtong.TestHost;
 import com.evrorex.haixingtong.common.MyApplication;
 import com.evrorex.haixingtong.http.RetrofitUtil;
-import com.evrorex.haixingtong.ui.activity.LoginActivity;
 import com.evrorex.haixingtong.ui.activity.MainNewActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.lib.drcomws.dial.manager.InternalToolsDial;
@@ -21,7 +18,6 @@ import com.lib.drcomws.dial.manager.InternalToolsDial;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -36,14 +32,7 @@ public class AccountFragmentTest {
 
     @Test
     public void logoutEndsPortalAndBusinessSessions() {
-        MainNewActivity main = TestHost.openHome();
-        main.findViewById(R.id.tv_login).performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
-        ((EditText) login.findViewById(R.id.et_login_account)).setText("hxt001");
-        ((EditText) login.findViewById(R.id.et_login_pwd)).setText("123456");
-        login.findViewById(R.id.tv_login).performClick();
-        TestHost.await(login::isFinishing);
+        MainNewActivity main = TestHost.login("hxt001", "123456");
         String token = MyApplication.token;
         assertEquals(584, MyApplication.onlineInfo.statusType);
 
