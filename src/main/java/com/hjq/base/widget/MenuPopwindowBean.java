@@ -1,0 +1,26 @@
+package com.hjq.base.widget;
+
+/**
+ * desc   : 一项弹出菜单: icon and text.
+ */
+public class MenuPopwindowBean {
+
+    private int icon;
+    private String text;
+
+    public int getIcon() {
+        return icon;
+    }
+
+    public void setIcon(int icon) {
+        this.icon = icon;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+}
