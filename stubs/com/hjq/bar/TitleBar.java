@@ -79,6 +79,9 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
             title = ((Activity) context).getTitle();
         }
         setTitle(title);
+        if (attrs != null && attrs.getAttributeValue(NS_APP, "rightTitle") != null) {
+            setRightTitle(attrs.getAttributeValue(NS_APP, "rightTitle"));
+        }
 
         mLeftView.setOnClickListener(this);
         mTitleView.setOnClickListener(this);

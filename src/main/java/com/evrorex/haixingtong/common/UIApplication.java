@@ -13,6 +13,11 @@ import com.evrorex.haixingtong.helper.AppArouterFunctions;
 import com.evrorex.haixingtong.ui.activity.LiveActivity;
 import com.evrorex.haixingtong.ui.activity.MainNewActivity;
 import com.hjq.base.arounter.ARouterConstant;
+import com.quadafen.safety.SafetyAddListActivity;
+import com.quadafen.safety.SafetyContactActivity;
+import com.quadafen.safety.SafetyInboxActivity;
+import com.quadafen.safety.SafetyMainActivity;
+import com.quadafen.safety.utils.SafetyManager;
 
 import java.util.Map;
 
@@ -46,9 +51,21 @@ public class UIApplication extends Application {
                 putRoute(atlas, RouteType.PROVIDER, AppArouterFunctions.class, ARouterConstant.CALL_APP_FUNCTION);
             }
         });
+        // The safety module's pages and its SafetyManager service (Home's 一键平安 and its popups).
+        ARouter.getInstance().addRouteGroup(new IRouteGroup() {
+            @Override
+            public void loadInto(Map<String, RouteMeta> atlas) {
+                putRoute(atlas, RouteType.ACTIVITY, SafetyMainActivity.class, ARouterConstant.ACTIVITY_SAFETY_CHECK_MAIN);
+                putRoute(atlas, RouteType.ACTIVITY, SafetyInboxActivity.class, ARouterConstant.ACTIVITY_SAFETY_CHECK_INBOX);
+                putRoute(atlas, RouteType.ACTIVITY, SafetyAddListActivity.class, ARouterConstant.ACTIVITY_SAFETY_CHECK_ADD_LIST);
+                putRoute(atlas, RouteType.ACTIVITY, SafetyContactActivity.class, ARouterConstant.ACTIVITY_SAFETY_CHECK_CONTACTS);
+                putRoute(atlas, RouteType.PROVIDER, SafetyManager.class, ARouterConstant.CALL_SAFETY_FUNCTION);
+            }
+        });
     }
 
     private static void putRoute(Map<String, RouteMeta> atlas, RouteType type, Class<?> target, String path) {
-        atlas.put(path, RouteMeta.build(type, target, path, "app", null, -1, Integer.MIN_VALUE));
+        // The group is the path's first segment ("/app/..." -> "app").
+        atlas.put(path, RouteMeta.build(type, target, path, path.substring(1, path.indexOf('/', 1)), null, -1, Integer.MIN_VALUE));
     }
 }
