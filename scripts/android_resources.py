@@ -73,6 +73,8 @@ def committed_ids():
         src = open(os.path.join(ROOT, 'src/main/java', rel), encoding='utf-8').read()
         src = re.sub(r'/\*.*?\*/', '', src, flags=re.S)
         src = re.sub(r'//[^\n]*', '', src)
+        # empty private constructors ("private drawable() { }") would end a class body early
+        src = re.sub(r'private\s+\w+\s*\(\)\s*\{\s*\}', '', src)
         for m in re.finditer(r'class\s+(\w+)\s*\{(.*?)\}', src, flags=re.S):
             kind = m.group(1)
             if kind in ('R', 'styleable'):

@@ -6,28 +6,60 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.evrorex.haixingtong.TestHost;
-import com.evrorex.haixingtong.ui.activity.MainNewActivity;
+import com.hjq.base.config.MySignIntercepter;
 import com.hjq.base.constant.Constant;
+import com.hjq.base.widget.BaseSearchView;
+import com.king.zxing.util.CodeUtils;
+import com.lqr.imagepicker.ImagePicker;
+import com.lqr.imagepicker.bean.ImageItem;
+import com.quadafen.safety.http.LocationNetUtils;
 import com.quadafen.safety.http.SafetyNetUtils;
+import com.quadafen.safety.obj.AddFollowingUserParam;
+import com.quadafen.safety.obj.FollowResult;
+import com.quadafen.safety.obj.LocationResult;
+import com.quadafen.safety.obj.SafetyDeleteFollowParam;
+import com.quadafen.safety.obj.SafetyLetterReadParam;
+import com.quadafen.safety.obj.SafetyLetterResult;
+import com.quadafen.safety.obj.SendLetterParam;
+import com.quadafen.safety.utils.QRCodeHelper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The safety module's jobs against the stand-in server. Runs in name order: a later test relies on
- * what an earlier one changed only where its name says so. Changes go to hxt002's data where they can. */
+/** The safety module's jobs against the stand-in server, in name order: hxt001 reads and sends letters
+ * (to its seeded friend hxt003), hxt002 makes and drops friends. A test relies on an earlier one only
+ * where its comment says so. */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SafetyTest {
 
     @BeforeClass
@@ -35,19 +67,294 @@ public class SafetyTest {
         TestHost.start();
     }
 
-    /** Home logs in to the safety service and shows the unread count and the new-letter popup. */
+    /** Logged in to the app and, through Home, to the safety service. */
+    private static void signIn(String account, String password) {
+        if (!account.equals(Constant.loginAccount) || Constant.safetyToken.isEmpty()) {
+            Constant.safetyToken = "";
+            TestHost.login(account, password);
+            TestHost.await(() -> !Constant.safetyToken.isEmpty());
+        }
+        assertEquals(account, Constant.loginAccount);
+        assertFalse(Constant.safetyToken.isEmpty());
+    }
+
+    private static <T extends Activity> T open(Class<T> type) {
+        T activity = Robolectric.buildActivity(type).setup().get();
+        TestHost.await(() -> false == activity.isDestroyed() && activity.getWindow() != null);
+        return activity;
+    }
+
+    /** Row i of a list, bound by its adapter. */
+    private static View row(ListView list, int i) {
+        return list.getAdapter().getView(i, null, list);
+    }
+
+    /** The right button of a screen's title bar (title, back, right). */
+    private static View right(com.hjq.base.common.MyBaseActivity activity) {
+        return activity.getTitleBar().getChildAt(2);
+    }
+
+    private static void toast(String text) {
+        TestHost.await(() -> text.equals(TestHost.lastToast()));
+        assertEquals(text, TestHost.lastToast());
+    }
+
     @Test
     public void a_homeLogsInAndShowsUnreadLetters() {
-        MainNewActivity main = TestHost.login("hxt001", "123456");
+        TestHost.login("hxt001", "123456");
         TestHost.await(() -> !Constant.safetyToken.isEmpty() && ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(com.hjq.dialog.R.id.tv_dialog_open) != null);
-        assertFalse(Constant.safetyToken.isEmpty());
         assertEquals(1, Constant.safetyUnreadMsg);
         Dialog popup = ShadowDialog.getLatestDialog();
         assertEquals("您收到1条新的平安信", ((TextView) popup.findViewById(com.hjq.dialog.R.id.tv_dialog_msg_title)).getText().toString());
         popup.findViewById(com.hjq.dialog.R.id.tv_dialog_open).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SafetyInboxActivity.class.getName(), next.getComponent().getClassName());
-        assertNotNull(main);
+    }
+
+    /** Inbox, letter detail with its read mark, and the refusal of an unknown letter. */
+    @Test
+    public void b_inboxDetailMarksTheLetterRead() {
+        signIn("hxt001", "123456");
+        SafetyInboxActivity inbox = open(SafetyInboxActivity.class);
+        ListView list = inbox.findViewById(R.id.listview_safety_inbox);
+        TestHost.await(() -> list.getAdapter().getCount() > 0);
+        View letter = row(list, 0);
+        assertEquals("只身洲际处，家书抵万金", ((TextView) letter.findViewById(R.id.tv_inbox_content)).getText().toString());
+        assertEquals(View.VISIBLE, letter.findViewById(R.id.iv_safety_bg_badge).getVisibility());
+        letter.findViewById(R.id.layout_inbox_item).performClick();
+        Intent detail = shadowOf(inbox).getNextStartedActivity();
+        assertTrue(detail.getBooleanExtra("isUnreadLetter", false));
+        SafetyInboxActivity.isNeedLoad = false;
+        Robolectric.buildActivity(SafetyDetailActivity.class, detail).setup();
+        TestHost.await(() -> SafetyInboxActivity.isNeedLoad);
+        assertEquals(0, (int) SafetyNetUtils.getInstance().getUnreadCount("hxt001").blockingFirst().getResult());
+
+        SafetyLetterReadParam unknown = new SafetyLetterReadParam();
+        unknown.setUserId("hxt001");
+        unknown.setLetterIds(Collections.singletonList("999"));
+        assertEquals(404, SafetyNetUtils.getInstance().letterRead(unknown).blockingFirst().getCode());
+    }
+
+    /** A letter with chosen words, a recommended background and the place name goes from hxt001 to hxt003's
+     * inbox and hxt001's sent box. Without a recipient the screen asks for one. */
+    @Test
+    public void c_sendsALetterWithChosenWordsBackgroundAndPlace() {
+        signIn("hxt001", "123456");
+        SafetyMainActivity.selectContactMap = null;
+        SafetyMainActivity main = open(SafetyMainActivity.class);
+        main.findViewById(R.id.tv_safety_send).performClick();
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_add));
+
+        SafetyContactActivity contacts = open(SafetyContactActivity.class);
+        ListView list = contacts.findViewById(R.id.listview_safety_contact);
+        TestHost.await(() -> list.getAdapter().getCount() > 0);
+        assertEquals("王舟", ((TextView) row(list, 0).findViewById(R.id.tv_safety_contact_name)).getText().toString());
+        row(list, 0).findViewById(R.id.layout_contact_item).performClick();
+        assertTrue(SafetyMainActivity.selectContactMap.containsKey("hxt003"));
+
+        Constant.longitude = "121.8660";
+        Constant.latitude = "29.9330";
+        org.robolectric.android.controller.ActivityController<SafetyCustomFunActivity> composing =
+                Robolectric.buildActivity(SafetyCustomFunActivity.class).setup();
+        SafetyCustomFunActivity compose = composing.get();
+        TextView place = compose.findViewById(R.id.tv_location_city);
+        TestHost.await(() -> place.getText().length() > 0);
+        assertEquals("浙江省宁波市北仑区北仑港", place.getText().toString());
+
+        SafetyChooseSendWordsActivity words = open(SafetyChooseSendWordsActivity.class);
+        ListView wordList = words.findViewById(R.id.listview_send_words);
+        row(wordList, 1).findViewById(R.id.layout_word_content).performClick();
+        String chosen = (String) wordList.getAdapter().getItem(1);
+        words.onBackPressed();
+        SafetyRecommendedGalleryActivity gallery = open(SafetyRecommendedGalleryActivity.class);
+        android.widget.GridView grid = gallery.findViewById(R.id.gridview_gallery);
+        assertEquals(30, grid.getAdapter().getCount());
+        grid.getAdapter().getView(7, null, grid).findViewById(R.id.layout_gallery).performClick();
+        gallery.onBackPressed();
+        assertEquals(R.drawable.image8, (int) SafetyCustomFunActivity.selectedImgBgId);
+        assertEquals(chosen, SafetyCustomFunActivity.selectedContent);
+
+        composing.pause().resume();
+        assertEquals(chosen, ((EditText) compose.findViewById(R.id.et_custom_selected_content)).getText().toString());
+        right(compose).performClick();
+        toast("发送成功");
+        Constant.longitude = "";
+        Constant.latitude = "";
+
+        List<SafetyLetterResult> sent = SafetyNetUtils.getInstance().sendLetterList("hxt001").blockingFirst().getResult();
+        SafetyLetterResult last = sent.get(sent.size() - 1);
+        assertEquals(chosen, last.getContent());
+        assertEquals("hxt003", last.getReceiveUsers().get(0).getUid());
+    }
+
+    /** The server's refusals of a letter: bad sign, a recipient who is no friend, no words. */
+    @Test
+    public void d_refusesBadSignUnknownFriendAndEmptyLetter() throws Exception {
+        signIn("hxt001", "123456");
+        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "letter.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        SendLetterParam letter = new SendLetterParam();
+        letter.setContent("平安");
+        letter.setFestival("");
+        letter.setFestivalDate("2026-12-17");
+        letter.setLatitude("");
+        letter.setLongitude("");
+        letter.setPlaceName("");
+        letter.setReceiveUsers("hxt002");
+        letter.setUserId("hxt001");
+        letter.setFile(image);
+        assertEquals(404, SafetyNetUtils.getInstance().sendLetter(letter).blockingFirst().getCode());
+        letter.setReceiveUsers("hxt003");
+        letter.setContent(" ");
+        assertEquals(400, SafetyNetUtils.getInstance().sendLetter(letter).blockingFirst().getCode());
+        String key = MySignIntercepter.key;
+        MySignIntercepter.key = "wrong";
+        try {
+            assertEquals(401, SafetyNetUtils.getInstance().getUnreadCount("hxt001").blockingFirst().getCode());
+        } finally {
+            MySignIntercepter.key = key;
+        }
+    }
+
+    /** hxt002 searches and asks hxt001, and accepts the request of hxt003 (seeded). */
+    @Test
+    public void e_searchesFollowsAndAcceptsRequests() {
+        signIn("hxt002", "abc888");
+        SafetyAddFriendActivity add = open(SafetyAddFriendActivity.class);
+        BaseSearchView search = add.findViewById(R.id.searchview);
+        search.setText("nobody");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        toast("您搜索的账号不存在");
+        search.setText("hxt001");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ListView found = add.findViewById(R.id.listview_safety_add_friend);
+        TestHost.await(() -> found.getAdapter().getCount() > 0);
+        assertEquals("海星通：hxt001", ((TextView) row(found, 0).findViewById(R.id.tv_add_friend_account)).getText().toString());
+        row(found, 0).findViewById(R.id.tv_add_friend).performClick();
+        toast("发送成功");
+
+        SafetyAddListActivity requests = open(SafetyAddListActivity.class);
+        ListView list = requests.findViewById(R.id.listview_safety_add_list);
+        TestHost.await(() -> list.getAdapter().getCount() > 0);
+        assertEquals("hxt003", ((TextView) row(list, 0).findViewById(R.id.tv_add_list_account)).getText().toString());
+        row(list, 0).findViewById(R.id.tv_add_list).performClick();
+        TestHost.await(requests::isFinishing);
+        List<FollowResult> friends = SafetyNetUtils.getInstance().followingUsers("hxt002").blockingFirst().getResult();
+        assertEquals("hxt003", friends.get(0).getUid());
+    }
+
+    /** hxt002 drops hxt003 (accepted in e_) by a long press; dropping again is refused. */
+    @Test
+    public void f_deletesAFriend() {
+        signIn("hxt002", "abc888");
+        SafetyContactActivity contacts = open(SafetyContactActivity.class);
+        ListView list = contacts.findViewById(R.id.listview_safety_contact);
+        TestHost.await(() -> list.getAdapter().getCount() > 0);
+        row(list, 0).findViewById(R.id.layout_contact_item).performLongClick();
+        ShadowDialog.getLatestDialog().findViewById(com.hjq.dialog.R.id.btn_dialog_sure).performClick();
+        toast("删除成功");
+        assertEquals(0, list.getAdapter().getCount());
+        assertTrue(SafetyNetUtils.getInstance().followingUsers("hxt002").blockingFirst().getResult().isEmpty());
+        SafetyDeleteFollowParam again = new SafetyDeleteFollowParam();
+        again.setUserId("hxt002");
+        again.setDelFollowingUser("hxt003");
+        assertEquals(404, SafetyNetUtils.getInstance().deleteFollowUser(again).blockingFirst().getCode());
+    }
+
+    /** A friend card read from a gallery image, and a scanned card, send a friend request; an unknown
+     * account is refused. */
+    @Test
+    public void g_addsAFriendByQrCode() throws Exception {
+        signIn("hxt002", "abc888");
+        Bitmap card = CodeUtils.createQRCode("haixingtongpinganxin://user/hxt003", 400);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "card.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            card.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        SafetyQrScanActivity scan = open(SafetyQrScanActivity.class);
+        right(scan).performClick();
+        Intent pick = shadowOf(scan).getNextStartedActivity();
+        ImageItem item = new ImageItem();
+        item.path = file.getAbsolutePath();
+        ArrayList<ImageItem> items = new ArrayList<>();
+        items.add(item);
+        shadowOf(scan).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, items));
+        assertTrue(scan.isFinishing());
+        Intent scanned = shadowOf(scan).getResultIntent();
+        assertEquals("haixingtongpinganxin://user/hxt003", scanned.getStringExtra("SCAN_RESULT"));
+
+        SafetyContactActivity contacts = open(SafetyContactActivity.class);
+        contacts.onActivityResult(22, Activity.RESULT_OK, scanned);
+        toast("发送成功");
+        AddFollowingUserParam unknown = new AddFollowingUserParam();
+        unknown.setUserId("hxt002");
+        unknown.setFollowingUser("nobody");
+        assertEquals(404, SafetyNetUtils.getInstance().addFollowingUser(unknown).blockingFirst().getCode());
+    }
+
+    /** My card shows my friend QR code and saves; the share dialog shows the last letter (c_) and saves it. */
+    @Test
+    public void h_myCardAndShare() {
+        signIn("hxt001", "123456");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        SafetyMyProfileActivity profile = open(SafetyMyProfileActivity.class);
+        assertEquals("用户ID：hxt001", ((TextView) profile.findViewById(R.id.tv_myprofile_account)).getText().toString());
+        Bitmap qr = ((BitmapDrawable) ((ImageView) profile.findViewById(R.id.iv_myprofile_qr)).getDrawable()).getBitmap();
+        assertEquals("haixingtongpinganxin://user/hxt001", QRCodeHelper.decodeQR(qr).getText());
+        right(profile).performClick();
+        toast("保存成功");
+
+        SafetyContactActivity contacts = open(SafetyContactActivity.class);
+        contacts.findViewById(R.id.layout_share).performClick();
+        Dialog share = ShadowDialog.getLatestDialog();
+        assertNotNull(((ImageView) share.findViewById(R.id.iv_share_result)).getDrawable());
+        TestHost.await(() -> share.findViewById(R.id.layout_share_content).getWidth() > 0);
+        share.findViewById(R.id.layout_dialog_item_board).performClick();
+        toast("平安信保存到相册成功");
+    }
+
+    /** hxt002 changes nickname (empty refused) and avatar. */
+    @Test
+    public void i_changesNicknameAndAvatar() throws Exception {
+        signIn("hxt002", "abc888");
+        SafetyModifyNickNameActivity nick = open(SafetyModifyNickNameActivity.class);
+        EditText input = nick.findViewById(R.id.et_safety_nickname);
+        input.setText("");
+        right(nick).performClick();
+        toast("输入内容不能为空");
+        input.setText("航海家");
+        right(nick).performClick();
+        toast("修改昵称成功");
+        assertEquals("航海家", Constant.safetyNickName);
+
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "head.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            CodeUtils.createQRCode("head", 60).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        SafetyUserInfoActivity info = open(SafetyUserInfoActivity.class);
+        assertEquals("航海家", ((TextView) info.findViewById(R.id.tv_safety_nickname)).getText().toString());
+        info.findViewById(R.id.layout_modify_portrait).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.layout_menu_dicm).performClick();
+        Intent pick = shadowOf(info).getNextStartedActivity();
+        ImageItem item = new ImageItem();
+        item.path = photo.getAbsolutePath();
+        ArrayList<ImageItem> items = new ArrayList<>();
+        items.add(item);
+        shadowOf(info).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, items));
+        toast("修改头像成功");
+        assertTrue(Constant.safetyHeadPortraitUrl.contains("avatar?userId=hxt002"));
+    }
+
+    /** Reverse geocoding: a place near a port, nothing at sea, and no key refused. */
+    @Test
+    public void j_reverseGeocoding() {
+        LocationResult port = LocationNetUtils.getInstance().getLocation("120.2040,36.0125", "k", "1000").blockingFirst();
+        assertEquals("山东省青岛市黄岛区前湾港", port.getRegeocode().getFormatted_address());
+        LocationResult sea = LocationNetUtils.getInstance().getLocation("150.0,20.0", "k", "1000").blockingFirst();
+        assertEquals("", sea.getRegeocode().getFormatted_address());
+        assertEquals("0", LocationNetUtils.getInstance().getLocation("120.2040,36.0125", "", "1000").blockingFirst().getStatus());
     }
 }
