@@ -108,8 +108,52 @@ public class SafetyTest {
         Dialog popup = ShadowDialog.getLatestDialog();
         assertEquals("您收到1条新的平安信", ((TextView) popup.findViewById(com.hjq.dialog.R.id.tv_dialog_msg_title)).getText().toString());
         popup.findViewById(com.hjq.dialog.R.id.tv_dialog_open).performClick();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent next = nextStarted(popup);
         assertEquals(SafetyInboxActivity.class.getName(), next.getComponent().getClassName());
+        // the daily 报平安 prompt opens the safety main screen
+        Dialog daily = shown("家书抵万金，每日报平安！");
+        daily.findViewById(com.hjq.dialog.R.id.btn_dialog_sure).performClick();
+        next = nextStarted(daily);
+        assertEquals(SafetyMainActivity.class.getName(), next.getComponent().getClassName());
+        Robolectric.buildActivity(SafetyMainActivity.class, next).setup();
+    }
+
+    /** The activity started last through ARouter (from the application, or from the page a popup sits on). */
+    private static Intent nextStarted(Dialog dialog) {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        android.content.Context context = dialog.getContext();
+        while (next == null && context instanceof android.content.ContextWrapper) {
+            if (context instanceof Activity) {
+                next = shadowOf((Activity) context).getNextStartedActivity();
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return next != null ? next : shadowOf(Constant.currentActivity).getNextStartedActivity();
+    }
+
+    /** The shown dialog that holds this text. */
+    private static Dialog shown(String text) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && holds(d.getWindow().getDecorView(), text)) {
+                return d;
+            }
+        }
+        throw new AssertionError("no dialog shows " + text);
+    }
+
+    private static boolean holds(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (holds(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Inbox, letter detail with its read mark, and the refusal of an unknown letter. */
@@ -223,6 +267,14 @@ public class SafetyTest {
     @Test
     public void e_searchesFollowsAndAcceptsRequests() {
         signIn("hxt002", "abc888");
+        // Home's popup of the new friend request opens the request list
+        TestHost.await(() -> ShadowDialog.getLatestDialog() != null
+                && holds(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "您收到1条新的好友请求"));
+        assertNotNull(shown("您收到1条新的好友请求").findViewById(com.hjq.dialog.R.id.tv_dialog_open));
+        com.alibaba.android.arouter.facade.Postcard route = com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                .build("/safety/SafetyAddListActivity");
+        com.alibaba.android.arouter.core.LogisticsCenter.completion(route);
+        assertEquals(SafetyAddListActivity.class, route.getDestination());
         SafetyAddFriendActivity add = open(SafetyAddFriendActivity.class);
         BaseSearchView search = add.findViewById(R.id.searchview);
         search.setText("nobody");

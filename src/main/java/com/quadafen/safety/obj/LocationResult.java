@@ -1,20 +1,15 @@
 package com.quadafen.safety.obj;
 
 /**
- * 逆地理编码结果（regeo）：status 为 "1" 时成功
+ * 逆地理编码结果（regeo）：status 为 "1" 时成功，regeocode.formatted_address 为地名
  */
 public class LocationResult {
 
     private String status;
-    private String info;
     private Regeocode regeocode;
 
     public String getStatus() {
         return status;
-    }
-
-    public String getInfo() {
-        return info;
     }
 
     public Regeocode getRegeocode() {
@@ -24,28 +19,9 @@ public class LocationResult {
     public static class Regeocode {
 
         private String formatted_address;
-        private AddressComponent addressComponent;
 
         public String getFormatted_address() {
             return formatted_address;
-        }
-
-        public AddressComponent getAddressComponent() {
-            return addressComponent;
-        }
-    }
-
-    public static class AddressComponent {
-
-        private String province;
-        private String city;
-
-        public String getProvince() {
-            return province;
-        }
-
-        public String getCity() {
-            return city;
         }
     }
 }
