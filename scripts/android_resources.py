@@ -21,7 +21,7 @@ PROJECT_R = ['com/evrorex/haixingtong/R.java', 'cn/brimetec/chat/kit/R.java', 'c
              'com/quadafen/safety/R.java', 'com/hjq/dialog/R.java']
 # packages whose R class aapt writes from src/main/res: a base module without a committed R, and the
 # swipe-back stand-in in stubs/
-RES_PACKAGES = ['com.hjq.base', 'cn.bingoogolapple.swipebacklayout']
+RES_PACKAGES = ['com.hjq.base', 'cn.bingoogolapple.swipebacklayout', 'com.evrovan.ebauth', 'com.evrovan.ebjar']
 # old support-library and arch AARs: their classes only (their resources clash with androidx.core's)
 CLASSES_ONLY = ('com.android.support.', 'android.arch.')
 

@@ -16,6 +16,7 @@ import android.util.Log;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.evrovan.ebjar.util.CyvabexConfig;
+import com.hjq.base.config.HttpConfig;
 import com.evrovan.ebjar.util.LogUtil;
 import com.evrovan.jlog.JLog;
 import com.evrovan.jlog.constant.LogLevel;
@@ -564,6 +565,8 @@ public class EbLoginDelegate {
                             if (callback != null) {
                                 callback.ebLogouted();
                             }
+                            // The app's screens listen for this (forced offline).
+                            localBroadcastManager.sendBroadcast(new Intent("mebofflinenotification"));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -750,7 +753,7 @@ public class EbLoginDelegate {
                     loginOpt.put("key_app_key", CyvabexConfig.getJustAppKey(appContext));
                 }
                 if (CyvabexConfig.getJustAddress(appContext).equals("")) {
-                    loginOpt.put("key_network_address", "http:cn.router.justalkcloud.com:8080");
+                    loginOpt.put("key_network_address", HttpConfig.server + "voip/");
                 } else {
                     loginOpt.put("key_network_address", CyvabexConfig.getJustAddress(appContext));
                 }

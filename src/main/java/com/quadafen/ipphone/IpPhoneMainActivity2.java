@@ -42,6 +42,7 @@ import com.hjq.base.constant.Constant;
 import com.hjq.base.util.NullUtils;
 import com.hjq.base.util.SPUtils;
 import com.hjq.base.widget.NoScrollViewPager;
+import cn.brimetec.chat.kit.wildfire.main.HomeFragmentPagerAdapter;
 import com.hjq.dialog.MessageDialog;
 import com.hjq.toast.ToastUtils;
 

@@ -30,10 +30,10 @@ import com.evrovan.ebauth.biz.device.InstallationIdStore;
 import com.evrovan.ebauth.biz.device.LocationPermissionUtil;
 import com.evrovan.ebauth.biz.device.LogFileUtil;
 import com.evrovan.ebauth.biz.device.PreferenceStore;
-import com.evrovan.jlog1.JLog;
-import com.evrovan.jlog1.constant.LogLevel;
-import com.evrovan.jlog1.constant.LogSegment;
-import com.evrovan.jlog1.constant.ZoneOffset;
+import com.evrovan.jlog.JLog;
+import com.evrovan.jlog.constant.LogLevel;
+import com.evrovan.jlog.constant.LogSegment;
+import com.evrovan.jlog.constant.ZoneOffset;
 
 import java.io.UnsupportedEncodingException;
 import java.lang.ref.SoftReference;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.evrovan.ebauth.biz.device.PreferenceStore;
 import com.evrovan.ebauth.biz.device.RsaUtils;
 import com.evrovan.ebauth.biz.json.request.UserAuth;
-import com.evrovan.jlog1.JLog;
+import com.evrovan.jlog.JLog;
 
 import retrofit2.Call;
 import retrofit2.Callback;

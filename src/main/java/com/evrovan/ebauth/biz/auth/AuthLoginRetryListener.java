@@ -1,6 +1,6 @@
 package com.evrovan.ebauth.biz.auth;
 
-import com.evrovan.jlog1.JLog;
+import com.evrovan.jlog.JLog;
 
 class AuthLoginRetryListener implements OnRegistAuthListener {
     final AuthLoginCallback callback;

@@ -19,7 +19,7 @@ import com.evrovan.ebauth.biz.json.request.AuthCode;
 import com.evrovan.ebauth.biz.json.request.UserAuth;
 import com.evrovan.ebauth.biz.network.ApiFactory;
 import com.evrovan.ebauth.biz.network.ApiService;
-import com.evrovan.jlog1.JLog;
+import com.evrovan.jlog.JLog;
 import com.google.gson.Gson;
 import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper;
 import com.mobile.auth.gatewayauth.TokenResultListener;

@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 import android.os.Build;
 import android.telephony.TelephonyManager;
 
-import com.evrovan.jlog1.JLog;
+import com.evrovan.jlog.JLog;
 
 import java.lang.reflect.Method;
 

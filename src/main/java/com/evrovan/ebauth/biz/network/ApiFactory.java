@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.evrovan.ebauth.biz.device.PreferenceStore;
 import com.evrovan.ebauth.biz.signing.RequestSigner;
+import com.hjq.base.config.HttpConfig;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -58,7 +59,7 @@ public class ApiFactory {
 
     public static ApiService createV2Service(Context context) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://203.0.113.1:18443/wfc/sdk/v2/")
+                .baseUrl(HttpConfig.server + "wfc/sdk/v2/")
                 .addConverterFactory(ResponseConverters.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(createAuthClient(context))
@@ -69,7 +70,7 @@ public class ApiFactory {
 
     public static ApiService createV1Service(Context context) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://203.0.113.1:18443/wfc/sdk/v1/")
+                .baseUrl(HttpConfig.server + "wfc/sdk/v1/")
                 .addConverterFactory(ResponseConverters.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(createAuthClient(context))
@@ -80,7 +81,7 @@ public class ApiFactory {
 
     public static ApiService createLegacyService(Context context) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("http://203.0.113.2:8080/")
+                .baseUrl(HttpConfig.server + "wfc/")
                 .addConverterFactory(ResponseConverters.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(createJsonClient(context))

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.telephony.TelephonyManager;
 
-import com.evrovan.jlog1.JLog;
+import com.evrovan.jlog.JLog;
 
 /**
  * Logs SIM state changes. Only SIM_STATE_CHANGED is handled, and every other action is ignored.

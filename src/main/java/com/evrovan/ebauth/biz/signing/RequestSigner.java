@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.evrovan.ebauth.biz.device.PreferenceStore;
 import com.evrovan.ebauth.biz.digest.Md5Digest;
-import com.evrovan.jlog1.JLog;
+import com.evrovan.jlog.JLog;
 
 public class RequestSigner {
 

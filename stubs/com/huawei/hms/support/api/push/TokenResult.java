@@ -1,0 +1,5 @@
+// Stand-in for the Huawei HMS 2.x push agent (com.huawei.hms), not served by any registry here: no Huawei Mobile Services on this host.
+package com.huawei.hms.support.api.push;
+
+public class TokenResult {
+}
