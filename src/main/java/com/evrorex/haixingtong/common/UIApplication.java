@@ -13,6 +13,8 @@ import com.evrorex.haixingtong.helper.AppArouterFunctions;
 import com.evrorex.haixingtong.ui.activity.LiveActivity;
 import com.evrorex.haixingtong.ui.activity.MainNewActivity;
 import com.hjq.base.arounter.ARouterConstant;
+import com.quadafen.ipphone.IpPhoneSendMsgActivity;
+import com.quadafen.ipphone.IpPhoneWelcomeActivity;
 
 import java.util.Map;
 
@@ -37,7 +39,7 @@ public class UIApplication extends Application {
             ARouter.openDebug();
         }
         ARouter.init(this);
-        // This code carries no @Route annotations, so the routes of the app group are added by hand.
+        // This code carries no @Route annotations, so the routes are added by hand, one group each.
         ARouter.getInstance().addRouteGroup(new IRouteGroup() {
             @Override
             public void loadInto(Map<String, RouteMeta> atlas) {
@@ -46,9 +48,17 @@ public class UIApplication extends Application {
                 putRoute(atlas, RouteType.PROVIDER, AppArouterFunctions.class, ARouterConstant.CALL_APP_FUNCTION);
             }
         });
+        ARouter.getInstance().addRouteGroup(new IRouteGroup() {
+            @Override
+            public void loadInto(Map<String, RouteMeta> atlas) {
+                putRoute(atlas, RouteType.ACTIVITY, IpPhoneWelcomeActivity.class, ARouterConstant.ACTIVITY_IPPHONE_LAUNCH);
+                putRoute(atlas, RouteType.ACTIVITY, IpPhoneSendMsgActivity.class, ARouterConstant.ACTIVITY_IPPHONE_SEND_MSG);
+            }
+        });
     }
 
     private static void putRoute(Map<String, RouteMeta> atlas, RouteType type, Class<?> target, String path) {
-        atlas.put(path, RouteMeta.build(type, target, path, "app", null, -1, Integer.MIN_VALUE));
+        // the group is the path's first segment ("app", "phone")
+        atlas.put(path, RouteMeta.build(type, target, path, path.substring(1, path.indexOf('/', 1)), null, -1, Integer.MIN_VALUE));
     }
 }

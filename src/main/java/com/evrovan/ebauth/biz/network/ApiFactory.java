@@ -1,12 +1,15 @@
 package com.evrovan.ebauth.biz.network;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.evrovan.ebauth.biz.device.PreferenceStore;
 import com.evrovan.ebauth.biz.signing.RequestSigner;
 import com.hjq.base.config.HttpConfig;
 
 import java.io.IOException;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Interceptor;
@@ -18,6 +21,19 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ApiFactory {
+
+    /**
+     * Replies reach the SDK's listeners on the main thread, as Retrofit does by default on a device:
+     * the listeners update the screens.
+     */
+    private static final Executor MAIN_THREAD = new Executor() {
+        private final Handler handler = new Handler(Looper.getMainLooper());
+
+        @Override
+        public void execute(Runnable command) {
+            handler.post(command);
+        }
+    };
 
     public static OkHttpClient createAuthClient(final Context context){
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
@@ -63,6 +79,7 @@ public class ApiFactory {
                 .addConverterFactory(ResponseConverters.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(createAuthClient(context))
+                .callbackExecutor(MAIN_THREAD)
                 .build();
 
         return retrofit.create(ApiService.class);
@@ -74,6 +91,7 @@ public class ApiFactory {
                 .addConverterFactory(ResponseConverters.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(createAuthClient(context))
+                .callbackExecutor(MAIN_THREAD)
                 .build();
 
         return retrofit.create(ApiService.class);
@@ -85,6 +103,7 @@ public class ApiFactory {
                 .addConverterFactory(ResponseConverters.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(createJsonClient(context))
+                .callbackExecutor(MAIN_THREAD)
                 .build();
 
         return retrofit.create(ApiService.class);
