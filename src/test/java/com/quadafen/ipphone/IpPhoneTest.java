@@ -6,24 +6,40 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import com.cyvabex.cloud.lemon.MtcCli;
 import com.evrorex.haixingtong.TestHost;
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.hjq.base.arounter.ARouterConstant;
 import com.hjq.base.common.IpPhoneManager;
 import com.hjq.base.util.SPUtils;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -35,11 +51,14 @@ public class IpPhoneTest {
 
     static final String PHONE = "13800000001";
     static final String PWD = "ip123456";
+    static final String OTHER = "13800000002";
 
     @BeforeClass
     public static void server() throws Exception {
         TestHost.start();
     }
+
+    // ---- helpers ----
 
     /** Runs the main looper with its clock moving (the SDKs wait with delayed messages) until the condition holds. */
     static void await(BooleanSupplier condition) {
@@ -54,41 +73,123 @@ public class IpPhoneTest {
         }
     }
 
-    static JSONObject get(String path) throws Exception {
-        try (InputStream in = new URL(System.getProperty("haixingtong.server") + path).openStream()) {
+    static JSONObject http(String path, JSONObject body) throws Exception {
+        HttpURLConnection con = (HttpURLConnection) new URL(System.getProperty("haixingtong.server") + path).openConnection();
+        if (body != null) {
+            con.setDoOutput(true);
+            con.setRequestMethod("POST");
+            try (OutputStream out = con.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = con.getInputStream()) {
             ByteArrayOutputStream buf = new ByteArrayOutputStream();
             in.transferTo(buf);
             return new JSONObject(new String(buf.toByteArray(), StandardCharsets.UTF_8));
         }
     }
 
-    static <T extends Activity> T next(Activity from, Class<T> type) {
+    static String smsCode(String phone) throws Exception {
+        return http("sms/inbox?phone=" + phone, null).getString("code");
+    }
+
+    static Intent started(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
+        return intent != null ? intent : shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = started(from);
         assertNotNull("nothing started from " + from.getClass().getSimpleName(), intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    /** The feature's start screen: both SDKs start, then the login screen (nothing stored yet). */
-    static IpPhoneLoginActivity openLogin() {
-        IpPhoneWelcomeActivity welcome = Robolectric.buildActivity(IpPhoneWelcomeActivity.class).setup().get();
-        assertTrue(IpPhoneManager.hasIpPhoneInitSuccess);
-        return next(welcome, IpPhoneLoginActivity.class);
     }
 
     static void type(Activity a, int id, String text) {
         ((EditText) a.findViewById(id)).setText(text);
     }
 
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    static void confirmDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(com.hjq.dialog.R.id.tv_dialog_message_confirm).performClick();
+    }
+
+    static IpPhoneLoginActivity openLogin() {
+        // as when Home closed: the SDKs start again in this test's application
+        IpPhoneManager.getInstance().onDestroy();
+        IpPhoneWelcomeActivity welcome = Robolectric.buildActivity(IpPhoneWelcomeActivity.class).setup().get();
+        assertTrue(IpPhoneManager.hasIpPhoneInitSuccess);
+        return next(welcome, IpPhoneLoginActivity.class);
+    }
+
+    /** Logs in through the login screen (with an SMS code when the number needs one); the main screen it opens. */
+    static IpPhoneMainActivity2 login(String phone, String pwd) throws Exception {
+        IpPhoneLoginActivity login = openLogin();
+        type(login, R.id.et_ipphone_phone, phone);
+        type(login, R.id.et_ipphone_pwd, pwd);
+        if (login.findViewById(R.id.layout_send_code).getVisibility() == View.VISIBLE) {
+            login.findViewById(R.id.tv_get_code).performClick();
+            await(() -> "发送验证码成功".equals(TestHost.lastToast()));
+            type(login, R.id.et_msg_code, smsCode(phone));
+        }
+        login.findViewById(R.id.layout_ipphone_login).performClick();
+        await(login::isFinishing);
+        assertTrue(TestHost.lastToast(), login.isFinishing());
+        return next(login, IpPhoneMainActivity2.class);
+    }
+
+    /** The main screen of the test number after logging in (each test starts with fresh preferences). */
+    static IpPhoneMainActivity2 openMain() throws Exception {
+        IpPhoneManager.hasIpPhonePermission = true;
+        return login(PHONE, PWD);
+    }
+
+    /** A second VoIP client of another account, logged in straight at the router. */
+    static String routerLogin(String phone, String pwd) throws Exception {
+        JSONObject reply = http("voip/login", new JSONObject().put("user", phone + "_haixingtong").put("password", pwd));
+        assertEquals(0, reply.getInt("code"));
+        return reply.getString("session");
+    }
+
+
+    // ---- jobs ----
+
+    @Test
+    public void homeTileRouteOpensTheFeatureAndWithoutTheServiceOffersTheOrderPage() throws Exception {
+        // the tile navigates to this route; the app registers it (and the push target) at start
+        Postcard welcome = ARouter.getInstance().build(ARouterConstant.ACTIVITY_IPPHONE_LAUNCH);
+        LogisticsCenter.completion(welcome);
+        assertEquals(IpPhoneWelcomeActivity.class, welcome.getDestination());
+        Postcard sms = ARouter.getInstance().build(ARouterConstant.ACTIVITY_IPPHONE_SEND_MSG);
+        LogisticsCenter.completion(sms);
+        assertEquals(IpPhoneSendMsgActivity.class, sms.getDestination());
+
+        // an account without the IP-phone service (105) is offered the order page and leaves
+        IpPhoneMainActivity2 main = openMain();
+        IpPhoneManager.hasIpPhonePermission = false;
+        IpPhoneMainActivity2 refused = Robolectric.buildActivity(IpPhoneMainActivity2.class).setup().get();
+        TextView message = ShadowDialog.getLatestDialog().findViewById(com.hjq.dialog.R.id.tv_dialog_message_message);
+        assertTrue(message.getText().toString().contains("充值"));
+        confirmDialog();
+        assertTrue(refused.isFinishing());
+        IpPhoneManager.hasIpPhonePermission = true;
+        main.finish();
+    }
+
     @Test
     public void smsCodeThenLoginOpensTheMainScreen() throws Exception {
-        SPUtils.put(org.robolectric.RuntimeEnvironment.getApplication(), "SP_KEY_IP_DEADLINE", "");
+        SPUtils.put(RuntimeEnvironment.getApplication(), "SP_KEY_IP_DEADLINE", "");
         IpPhoneLoginActivity login = openLogin();
+        assertEquals(View.VISIBLE, login.findViewById(R.id.layout_send_code).getVisibility());
         type(login, R.id.et_ipphone_phone, PHONE);
         login.findViewById(R.id.tv_get_code).performClick();
         await(() -> "发送验证码成功".equals(TestHost.lastToast()));
         assertEquals("发送验证码成功", TestHost.lastToast());
-        String code = get("sms/inbox?phone=" + PHONE).getString("code");
+        String code = smsCode(PHONE);
 
         // a wrong code is refused by the auth server
         type(login, R.id.et_msg_code, code.equals("000000") ? "111111" : "000000");
@@ -103,7 +204,204 @@ public class IpPhoneTest {
         assertTrue(TestHost.lastToast(), login.isFinishing());
         assertFalse(IpPhoneManager.ipPhoneToken.isEmpty());
         assertEquals(PHONE, IpPhoneManager.ipPhoneCurrentPhone);
+        assertEquals(2, MtcCli.Mtc_CliGetState());
         assertTrue(AuthUtils.isDeadlineAvailable((String) SPUtils.get(login, "SP_KEY_IP_DEADLINE", "")));
         next(login, IpPhoneMainActivity2.class);
+    }
+
+    @Test
+    public void expiredDeadlineLeadsToTheLoginAndItsCode() throws Exception {
+        // an expired stored deadline: Welcome does not open the main screen
+        IpPhoneManager.ipPhoneToken = "some-token";
+        SPUtils.put(RuntimeEnvironment.getApplication(), "SP_KEY_IP_DEADLINE", "2020-01-01 00:00:00");
+        IpPhoneLoginActivity login = openLogin();
+        // a number whose deadline the server holds as expired is refused without a code
+        type(login, R.id.et_ipphone_phone, "13800000003");
+        type(login, R.id.et_ipphone_pwd, "ip333333");
+        login.findViewById(R.id.layout_ipphone_login).performClick();
+        await(() -> String.valueOf(TestHost.lastToast()).startsWith("鉴权失败"));
+        assertEquals("鉴权失败：20000010,需要验证码鉴权", TestHost.lastToast());
+        assertEquals(View.VISIBLE, login.findViewById(R.id.layout_send_code).getVisibility());
+        assertEquals("", SPUtils.get(login, "SP_KEY_IP_DEADLINE", "x"));
+        assertEquals("需要用验证码鉴权登录！", text(login, R.id.tv_login_notice));
+    }
+
+    @Test
+    public void registerAndResetPassword() throws Exception {
+        String phone = "13800000009";
+        openLogin();
+        IpPhoneRegisteActivity register = Robolectric.buildActivity(IpPhoneRegisteActivity.class).setup().get();
+        type(register, R.id.et_ipphone_phone_register, phone);
+        register.findViewById(R.id.tv_get_code_register).performClick();
+        await(() -> "发送验证码成功".equals(TestHost.lastToast()));
+        type(register, R.id.et_ipphone_pwd_register, "first1");
+        type(register, R.id.et_ipphone_pwd2_register, "first1");
+        type(register, R.id.et_msg_code_register, "999999".equals(smsCode(phone)) ? "888888" : "999999");
+        register.findViewById(R.id.layout_ipphone_register).performClick();
+        await(() -> String.valueOf(TestHost.lastToast()).startsWith("开户失败"));
+        assertEquals("开户失败：验证码错误或已过期", TestHost.lastToast());
+        type(register, R.id.et_msg_code_register, smsCode(phone));
+        register.findViewById(R.id.layout_ipphone_register).performClick();
+        await(() -> "开户成功".equals(TestHost.lastToast()));
+        assertEquals("开户成功", TestHost.lastToast());
+        assertEquals(1, http("ipphone/PostLogins", new JSONObject().put("phone", phone).put("password", "first1")).getInt("status"));
+
+        IpPhoneResetPwdActivity reset = Robolectric.buildActivity(IpPhoneResetPwdActivity.class).setup().get();
+        type(reset, R.id.et_ipphone_phone_reset_pwd, phone);
+        reset.findViewById(R.id.tv_get_code_register).performClick();
+        await(() -> "发送验证码成功".equals(TestHost.lastToast()));
+        type(reset, R.id.et_msg_code_reset_pwd, smsCode(phone));
+        type(reset, R.id.et_ipphone_pwd_reset_pwd, "second2");
+        type(reset, R.id.et_ipphone_pwd2_reset_pwd, "second");
+        reset.findViewById(R.id.layout_ipphone_reset_pwd).performClick();
+        assertEquals("两次密码输入不一致！", text(reset, R.id.tv_reset_pwd_notice));
+        type(reset, R.id.et_ipphone_pwd2_reset_pwd, "second2");
+        reset.findViewById(R.id.layout_ipphone_reset_pwd).performClick();
+        await(reset::isFinishing);
+        assertEquals("密码重置成功", TestHost.lastToast());
+        assertEquals(0, http("ipphone/PostLogins", new JSONObject().put("phone", phone).put("password", "first1")).getInt("status"));
+        assertEquals(1, http("ipphone/PostLogins", new JSONObject().put("phone", phone).put("password", "second2")).getInt("status"));
+    }
+
+    @Test
+    public void outgoingCallWithKeypadMuteSpeakerHangUpAndRecord() throws Exception {
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        IpPhoneMainActivity2 main = openMain();
+        IpPhoneCallActivity call = Robolectric.buildActivity(IpPhoneCallActivity.class,
+                new Intent(main, IpPhoneCallActivity.class).putExtra("callPhone", "13912345678")).setup().get();
+        await(() -> "正在通话".equals(text(call, R.id.tv_state)));
+        assertEquals("正在通话", text(call, R.id.tv_state));
+
+        call.findViewById(R.id.layout_1).performClick();
+        call.findViewById(R.id.layout_sharp).performClick();
+        AudioManager audio = (AudioManager) call.getSystemService(android.content.Context.AUDIO_SERVICE);
+        call.findViewById(R.id.layout_call_mute).performClick();
+        assertTrue(audio.isMicrophoneMute());
+        call.findViewById(R.id.layout_call_lord).performClick();
+        assertTrue(audio.isSpeakerphoneOn());
+        await(() -> {
+            try {
+                JSONArray calls = http("voip/calls?phone=" + PHONE, null).getJSONArray("calls");
+                return "1#".equals(calls.getJSONObject(calls.length() - 1).getString("dtmf"));
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        JSONArray calls = http("voip/calls?phone=" + PHONE, null).getJSONArray("calls");
+        assertEquals("1#", calls.getJSONObject(calls.length() - 1).getString("dtmf"));
+
+        IpPhoneManager.refreshCallRecordNow = false;
+        call.findViewById(R.id.iv_drop).performClick();
+        await(call::isFinishing);
+        assertEquals("通话结束", text(call, R.id.tv_state));
+        assertTrue(IpPhoneManager.refreshCallRecordNow);
+        assertEquals("ended", http("voip/calls?phone=" + PHONE, null).getJSONArray("calls")
+                .getJSONObject(calls.length() - 1).getString("state"));
+
+        // a number the phone network cannot reach: the call ends at once
+        IpPhoneCallActivity failed = Robolectric.buildActivity(IpPhoneCallActivity.class,
+                new Intent(main, IpPhoneCallActivity.class).putExtra("callPhone", "95000")).setup().get();
+        await(failed::isFinishing);
+        assertEquals("通话结束", text(failed, R.id.tv_state));
+    }
+
+    @Test
+    public void incomingCallIsAnsweredAndEndsWhenThePeerHangsUp() throws Exception {
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        openMain();
+        String peer = routerLogin(OTHER, "ip654321");
+        JSONObject dial = http("voip/call", new JSONObject().put("session", peer).put("peer", PHONE));
+        assertEquals(0, dial.getInt("code"));
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] ring = new Intent[1];
+        await(() -> (ring[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(IpPhoneCallActivity.class.getName(), ring[0].getComponent().getClassName());
+        assertEquals("frompeer", ring[0].getStringExtra("comefrom"));
+        IpPhoneCallActivity call = Robolectric.buildActivity(IpPhoneCallActivity.class, ring[0]).setup().get();
+        assertEquals("来电", text(call, R.id.tv_state));
+        assertEquals(OTHER, text(call, R.id.et_call_phone));
+
+        call.findViewById(R.id.iv_call_answer).performClick();
+        await(() -> "正在通话".equals(text(call, R.id.tv_state)));
+        assertEquals("正在通话", text(call, R.id.tv_state));
+
+        http("voip/term", new JSONObject().put("session", peer).put("callId", dial.getString("callId")).put("code", 1000));
+        await(call::isFinishing);
+        assertEquals("通话结束", text(call, R.id.tv_state));
+        http("voip/logout", new JSONObject().put("session", peer));
+    }
+
+    @Test
+    public void sendSmsAndReadTheThread() throws Exception {
+        openMain();
+        IpPhoneSendMsgActivity thread = Robolectric.buildActivity(IpPhoneSendMsgActivity.class,
+                new Intent().putExtra("INTENT_IP_SEND_PHONE", "13900000009")).setup().get();
+        android.widget.ListView list = thread.findViewById(R.id.listview_send_msg);
+        await(() -> list.getAdapter() != null && list.getAdapter().getCount() >= 2);
+        int before = list.getAdapter().getCount();
+
+        thread.findViewById(R.id.btn_send_msg).performClick();
+        await(() -> String.valueOf(TestHost.lastToast()).startsWith("发送失败"));
+        assertEquals("发送失败:短信内容不能为空", TestHost.lastToast());
+
+        type(thread, R.id.et_send_msg, "收到，谢谢");
+        thread.findViewById(R.id.btn_send_msg).performClick();
+        await(() -> list.getAdapter().getCount() == before + 1);
+        assertEquals("发送成功", TestHost.lastToast());
+        assertEquals(before + 1, list.getAdapter().getCount());
+    }
+
+    @Test
+    public void settingsChangePasswordHostingAndLogout() throws Exception {
+        IpPhoneMainActivity2 main = openMain();
+        IpPhoneChangePwdActivity change = Robolectric.buildActivity(IpPhoneChangePwdActivity.class).setup().get();
+        type(change, R.id.et_msg_code_change_pwd, "wrong");
+        type(change, R.id.et_ipphone_pwd_change_pwd, "ip999999");
+        type(change, R.id.et_ipphone_pwd2_change_pwd, "ip999999");
+        change.findViewById(R.id.layout_ipphone_change_pwd).performClick();
+        confirmDialog();
+        await(() -> String.valueOf(TestHost.lastToast()).startsWith("修改密码失败"));
+        assertEquals("修改密码失败：原密码错误", TestHost.lastToast());
+        type(change, R.id.et_msg_code_change_pwd, PWD);
+        change.findViewById(R.id.layout_ipphone_change_pwd).performClick();
+        confirmDialog();
+        await(() -> login0(PHONE, "ip999999") == 1);
+        assertEquals(1, login0(PHONE, "ip999999"));
+        http("ipphone/PostUpdatePassword", new JSONObject().put("token", IpPhoneManager.ipPhoneToken)
+                .put("password", "ip999999").put("password1", PWD));
+
+        IpPhoneManager.isLocationOpen = false;
+        IpPhoneSettingActivity setting = Robolectric.buildActivity(IpPhoneSettingActivity.class).setup().get();
+        setting.findViewById(R.id.btn_tuo).performClick();
+        confirmDialog();
+        await(() -> IpPhoneManager.isLocationOpen);
+        assertFalse(setting.findViewById(R.id.btn_tuo).isEnabled());
+
+        setting.findViewById(R.id.btn_logout).performClick();
+        confirmDialog();
+        await(() -> !IpPhoneManager.isLocationOpen);
+        assertFalse(IpPhoneManager.isLocationOpen);
+        assertEquals("", SPUtils.get(setting, "SP_KEY_IP_TOKEN", "x"));
+        await(() -> MtcCli.Mtc_CliGetState() == -2);
+        assertEquals(-2, MtcCli.Mtc_CliGetState());
+        main.finish();
+    }
+
+    static int login0(String phone, String pwd) {
+        try {
+            return http("ipphone/PostLogins", new JSONObject().put("phone", phone).put("password", pwd)).getInt("status");
+        } catch (Exception e) {
+            return -99;
+        }
+    }
+
+    @Test
+    public void loginElsewhereForcesThisClientOffline() throws Exception {
+        IpPhoneMainActivity2 main = openMain();
+        routerLogin(PHONE, PWD);
+        await(main::isFinishing);
+        assertEquals("收到下线通知", TestHost.lastToast());
+        assertEquals(IpPhoneLoginActivity.class.getName(), started(main).getComponent().getClassName());
+        assertEquals(-2, MtcCli.Mtc_CliGetState());
     }
 }
