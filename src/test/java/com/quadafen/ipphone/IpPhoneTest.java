@@ -28,6 +28,7 @@ import com.hjq.base.util.SPUtils;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -403,5 +404,37 @@ public class IpPhoneTest {
         assertEquals("收到下线通知", TestHost.lastToast());
         assertEquals(IpPhoneLoginActivity.class.getName(), started(main).getComponent().getClassName());
         assertEquals(-2, MtcCli.Mtc_CliGetState());
+    }
+
+    @Test
+    public void contactsTabAndContactDetail() throws Exception {
+        IpPhoneMainActivity2 main = openMain();
+        // without the contacts permission the tab shows how to grant it
+        main.findViewById(R.id.ip_contacts).performClick();
+        await(() -> main.findViewById(R.id.layout_tips_contact) != null);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.layout_tips_contact).getVisibility());
+
+        java.util.ArrayList<String> phones = new java.util.ArrayList<>(java.util.Arrays.asList("13911112222", "02088889999"));
+        IpPhoneContactDetailActivity detail = Robolectric.buildActivity(IpPhoneContactDetailActivity.class,
+                new Intent().putStringArrayListExtra("INTENT_KEY_CONTACT_PHONES", phones)
+                        .putExtra("INTENT_KEY_CONTACT_NAME", "张船长")).setup().get();
+        assertEquals("张船长", text(detail, R.id.tv_contact_detail_name));
+        android.widget.ListView rows = detail.findViewById(R.id.listview_ip_contact_detail);
+        View second = rows.getAdapter().getView(1, null, rows);
+        second.findViewById(R.id.iv_contact_detail_call).performClick();
+        Intent call = shadowOf(detail).getNextStartedActivity();
+        assertEquals(IpPhoneCallActivity.class.getName(), call.getComponent().getClassName());
+        assertEquals("02088889999", call.getStringExtra("callPhone"));
+        assertEquals("contacts", call.getStringExtra("comefrom"));
+        second.findViewById(R.id.iv_contact_detail_msg).performClick();
+        Intent sms = shadowOf(detail).getNextStartedActivity();
+        assertEquals(IpPhoneSendMsgActivity.class.getName(), sms.getComponent().getClassName());
+        assertEquals("02088889999", sms.getStringExtra("INTENT_IP_SEND_PHONE"));
+    }
+
+    @AfterClass
+    public static void logout() {
+        // the VoIP client stops polling the router for the test classes after this one
+        com.evrovan.ebjar.EbLoginDelegate.logout();
     }
 }
