@@ -1,8 +1,12 @@
 package com.quadafen.ipphone;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.provider.ContactsContract;
+
+import androidx.core.content.ContextCompat;
 
 import com.hjq.base.util.ChineseCharToEn;
 import com.quadafen.ipphone.obj.MyContact;
@@ -15,9 +19,15 @@ import java.util.List;
  */
 public class ContactUtils {
 
-    /** One entry per phone number: name, number without blanks, tag = initial letter ("#" when none). */
+    /**
+     * One entry per phone number: name, number without blanks, tag = initial letter ("#" when none).
+     * Empty without the READ_CONTACTS permission.
+     */
     public static List<MyContact> getAllContacts2(Context context) {
         List<MyContact> list = new ArrayList<>();
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
+            return list;
+        }
         Cursor cursor = context.getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
                 new String[]{ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.NUMBER},
                 null, null, null);

@@ -333,13 +333,14 @@ public class IpPhoneTest {
     }
 
     @Test
-    public void sendSmsAndReadTheThread() throws Exception {
-        openMain();
-        IpPhoneSendMsgActivity thread = Robolectric.buildActivity(IpPhoneSendMsgActivity.class,
-                new Intent().putExtra("INTENT_IP_SEND_PHONE", "13900000009")).setup().get();
-        android.widget.ListView list = thread.findViewById(R.id.listview_send_msg);
-        await(() -> list.getAdapter() != null && list.getAdapter().getCount() >= 2);
-        int before = list.getAdapter().getCount();
+    public void sendSmsToANewRecipientThenReadTheThread() throws Exception {
+        IpPhoneMainActivity2 main = openMain();
+        main.findViewById(R.id.ip_message).performClick();
+        assertEquals("短信", main.getTitle().toString());
+        // the title bar's "+" on this tab: a new message, with the recipient field
+        IpPhoneSendMsgActivity thread = Robolectric.buildActivity(IpPhoneSendMsgActivity.class).setup().get();
+        assertEquals(View.VISIBLE, thread.findViewById(R.id.et_send_msg_phone).getVisibility());
+        type(thread, R.id.et_send_msg_phone, "13900000009");
 
         thread.findViewById(R.id.btn_send_msg).performClick();
         await(() -> String.valueOf(TestHost.lastToast()).startsWith("发送失败"));
@@ -347,9 +348,14 @@ public class IpPhoneTest {
 
         type(thread, R.id.et_send_msg, "收到，谢谢");
         thread.findViewById(R.id.btn_send_msg).performClick();
-        await(() -> list.getAdapter().getCount() == before + 1);
+        android.widget.ListView list = thread.findViewById(R.id.listview_send_msg);
+        await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 3);
         assertEquals("发送成功", TestHost.lastToast());
-        assertEquals(before + 1, list.getAdapter().getCount());
+        assertEquals(View.GONE, thread.findViewById(R.id.et_send_msg_phone).getVisibility());
+        // the thread: the two earlier messages and the new one, oldest first
+        assertEquals(3, list.getAdapter().getCount());
+        View last = list.getAdapter().getView(2, null, list);
+        assertEquals("收到，谢谢", ((TextView) last.findViewById(R.id.tv_message_detail_content2)).getText().toString());
     }
 
     @Test
