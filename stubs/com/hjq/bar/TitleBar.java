@@ -25,7 +25,7 @@ import androidx.core.content.ContextCompat;
 /**
  * A horizontal title bar: a left view (back arrow by default), a centred title and a right view.
  * Clicks go to the {@link OnTitleBarListener}. From XML it reads the optional attributes
- * {@code app:title} and {@code app:backButton} by name, when a layout declares them.
+ * {@code app:title}, {@code app:rightTitle} and {@code app:backButton} by name, when a layout declares them.
  */
 public class TitleBar extends FrameLayout implements View.OnClickListener {
 
@@ -74,7 +74,8 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
         if (backButton) {
             mLeftView.setCompoundDrawablesRelativeWithIntrinsicBounds(new BackDrawable(dp(20), 0xFF222222), null, null, null);
         }
-        CharSequence title = readTitle(attrs);
+        mRightView.setText(readText(attrs, "rightTitle"));
+        CharSequence title = readText(attrs, "title");
         if (title == null && context instanceof Activity) {
             title = ((Activity) context).getTitle();
         }
@@ -164,15 +165,15 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
         return view;
     }
 
-    private CharSequence readTitle(AttributeSet attrs) {
+    private CharSequence readText(AttributeSet attrs, String name) {
         if (attrs == null) {
             return null;
         }
-        int res = attrs.getAttributeResourceValue(NS_APP, "title", 0);
+        int res = attrs.getAttributeResourceValue(NS_APP, name, 0);
         if (res != 0) {
             return getResources().getText(res);
         }
-        return attrs.getAttributeValue(NS_APP, "title");
+        return attrs.getAttributeValue(NS_APP, name);
     }
 
     private int dp(float value) {
