@@ -2,7 +2,9 @@ package com.evrorex.haixingtong.ui.activity;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -50,6 +52,10 @@ public class UseTimeActivity extends MyActivity implements DatePickerDialog.OnDa
      * Given to the adapter and only changed in place with clear/addAll.
      */
     private List<NetRecordItemNew> netRecordList = new ArrayList<>();
+    /**
+     * Position of the one row whose detail panel is open; -1 means none is open.
+     */
+    private int lastOpenPosition = -1;
     @BindView(R.id.titlebar_use_time)
     TitleBar titlebarUseTime;
     @BindView(R.id.tv_query_date)
@@ -85,8 +91,45 @@ public class UseTimeActivity extends MyActivity implements DatePickerDialog.OnDa
     protected void initData() {
         mAdapter = new CommonAdapter<NetRecordItemNew>(mContext, netRecordList, R.layout.item_surf_net_record) {
             @Override
-            public void convert(ViewHolder holder, NetRecordItemNew item, int position) {
+            public void convert(final ViewHolder holder, NetRecordItemNew item, final int position) {
+                // Rows are shown as in SurfIntentRecordActivity: summary fields, and a detail panel
+                // that the arrow opens (one row at a time).
+                try {
+                    holder.setText(R.id.tv_serf_net_login_time, netRecordList.get(position).getLogin_time());
+                    holder.setText(R.id.tv_serf_net_logout_time, netRecordList.get(position).getLogout_time());
+                    holder.setText(R.id.tv_surf_net_date, netRecordList.get(position).getLogin_time().substring(0, 10));
+                    holder.setText(R.id.tv_surf_net_time, netRecordList.get(position).getUse_time() + "分钟");
+                    holder.setText(R.id.tv_surf_net_flow, String.format("%.2f", Double.parseDouble(netRecordList.get(position).getUse_flow())) + "MB");
+                    holder.setText(R.id.tv_surf_net_money, "￥"+String.format("%.2f", Double.parseDouble(netRecordList.get(position).getUse_money())) + "元");
+                    holder.setText(R.id.tv_serf_net_ip, netRecordList.get(position).getLogin_ip());
+                    holder.setText(R.id.tv_serf_net_mac, netRecordList.get(position).getMac_address());
+                    holder.setText(R.id.tv_serf_net_nasip, netRecordList.get(position).getNas_ip());
+                    holder.setText(R.id.tv_serf_net_download_flow, String.format("%.2f", Double.parseDouble(netRecordList.get(position).getInternet_down_flow())) + "MB");
+                    holder.setText(R.id.tv_serf_net_upload_flow, String.format("%.2f", Double.parseDouble(netRecordList.get(position).getInternet_up_flow())) + "MB");
+                } catch (Exception e) {
+                }
 
+                final LinearLayout linearLayout = (LinearLayout) holder.getView(R.id.layout_remark);
+                if (lastOpenPosition == position) {
+                    linearLayout.setVisibility(View.VISIBLE);
+                    holder.setImageResource(R.id.iv_remark_detail, R.drawable.icon_arrow_up);
+                } else {
+                    linearLayout.setVisibility(View.GONE);
+                    holder.setImageResource(R.id.iv_remark_detail, R.drawable.icon_arrow_down);
+                }
+                holder.setOnClickListener(R.id.iv_remark_detail, new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        if (linearLayout.getVisibility() == View.VISIBLE) {
+                            linearLayout.setVisibility(View.GONE);
+                            holder.setImageResource(R.id.iv_remark_detail, R.drawable.icon_arrow_down);
+                            lastOpenPosition = -1;
+                        } else {
+                            lastOpenPosition = position;
+                            notifyDataSetChanged();
+                        }
+                    }
+                });
             }
         };
         lvUseTime.setAdapter(mAdapter);
