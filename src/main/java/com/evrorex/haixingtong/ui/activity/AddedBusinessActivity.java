@@ -97,6 +97,8 @@ public class AddedBusinessActivity extends MyActivity {
                                     holder.setTextColor(R.id.tv_added_business_pkg_valid_date, Color.parseColor("#ff0000"));
                                     holder.setText(R.id.tv_added_business_pkg_valid_date, "已失效："+mDetailList.get(position).getExpire_time());
                                 }else{
+                                    // A reused row may still carry the red of an expired one.
+                                    holder.setTextColor(R.id.tv_added_business_pkg_valid_date, Color.parseColor("#666666"));
                                     holder.setText(R.id.tv_added_business_pkg_valid_date, "有效期至："+mDetailList.get(position).getExpire_time());
                                 }
                             }
@@ -114,9 +116,11 @@ public class AddedBusinessActivity extends MyActivity {
                             holder.setTextColor(R.id.tv_added_business_valid_date, Color.parseColor("#ff0000"));
                             holder.setText(R.id.tv_added_business_valid_date, "已失效："+mList.get(position).getExpire_time());
                         }else{
+                            holder.setTextColor(R.id.tv_added_business_valid_date, Color.parseColor("#666666"));
                             holder.setText(R.id.tv_added_business_valid_date, "有效期至："+mList.get(position).getExpire_time());
                         }
                     }else{
+                        holder.setTextColor(R.id.tv_added_business_valid_date, Color.parseColor("#666666"));
                         holder.setText(R.id.tv_added_business_valid_date, "有效期：永久有效");
                     }
                 }
