@@ -178,6 +178,7 @@ public class UseTimeActivity extends MyActivity implements DatePickerDialog.OnDa
                                 List<NetRecordItemNew> tempList = eHttpResult.getList();
                                 netRecordList.clear();
                                 netRecordList.addAll(tempList);
+                                lastOpenPosition = -1;
                                 mAdapter.notifyDataSetChanged();
                             }
 
@@ -288,9 +289,11 @@ public class UseTimeActivity extends MyActivity implements DatePickerDialog.OnDa
                                 List<NetRecordItemNew> tempList = eHttpResult.getList();
                                 netRecordList.clear();
                                 netRecordList.addAll(tempList);
+                                lastOpenPosition = -1;
                                 mAdapter.notifyDataSetChanged();
                             }else{
                                 netRecordList.clear();
+                                lastOpenPosition = -1;
                                 mAdapter.notifyDataSetChanged();
                             }
 
