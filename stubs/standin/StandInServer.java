@@ -26,6 +26,7 @@
  *   GET  bs/userLogout  header Authentication: urlenc(token);urlenc(uid) -> {result, result_msg}
  *   GET  bs/QuadafenService?iusername=&business=&sign=  + header Authentication; JSON field "code" selects:
  *        101 account info -> HttpResult {result, result_msg, list:[AccountInfoItem]}
+ *   the other endpoints and codes are listed in the service classes (AccountServices, BillServices, ...).
  * Business results: E00 ok, E01 bad sign, E02 wrong account or password, E03 token not valid,
  * E04 bad request, E05 not allowed, E99 unknown code.
  */
