@@ -1,0 +1,39 @@
+package cn.brimetec.chat.kit.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+
+/**
+ * A WebView with a thin progress bar along its top edge while a page loads.
+ */
+public class ProgressWebView extends WebView {
+    private final ProgressBar progressBar;
+
+    public ProgressWebView(Context context) {
+        this(context, null);
+    }
+
+    public ProgressWebView(Context context, AttributeSet attrs) {
+        this(context, attrs, android.R.attr.webViewStyle);
+    }
+
+    public ProgressWebView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        progressBar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
+        progressBar.setMax(100);
+        addView(progressBar, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                (int) (3 * context.getResources().getDisplayMetrics().density)));
+        setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onProgressChanged(WebView view, int newProgress) {
+                progressBar.setProgress(newProgress);
+                progressBar.setVisibility(newProgress >= 100 ? GONE : VISIBLE);
+                super.onProgressChanged(view, newProgress);
+            }
+        });
+    }
+}
