@@ -19,9 +19,9 @@ T = os.path.join(ROOT, 'target')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 PROJECT_R = ['com/evrorex/haixingtong/R.java', 'cn/brimetec/chat/kit/R.java', 'com/quadafen/ipphone/R.java',
              'com/quadafen/safety/R.java', 'com/hjq/dialog/R.java']
-# packages whose R class aapt writes from src/main/res: a base module without a committed R, and the
-# swipe-back stand-in in stubs/
-RES_PACKAGES = ['com.hjq.base', 'cn.bingoogolapple.swipebacklayout']
+# packages whose R class aapt writes from src/main/res: a base module without a committed R, the
+# swipe-back stand-in in stubs/, and the phone-TV module (com.ixrolor)
+RES_PACKAGES = ['com.hjq.base', 'cn.bingoogolapple.swipebacklayout', 'com.ixrolor.zb_live_sdk']
 # old support-library and arch AARs: their classes only (their resources clash with androidx.core's)
 CLASSES_ONLY = ('com.android.support.', 'android.arch.')
 

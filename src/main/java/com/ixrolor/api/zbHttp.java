@@ -11,6 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alibaba.fastjson.JSONObject;
 import com.google.gson.Gson;
+import com.hjq.base.config.HttpConfig;
 import com.ixrolor.adapt.imgAdapter;
 import com.ixrolor.model.ZbColumnList;
 import com.ixrolor.model.zbColumnBuy;
@@ -57,7 +58,7 @@ public class zbHttp {
         loadingView.setText("正在加载节目");
         OkHttpClient okHttpClient = new OkHttpClient();
         final Request request = new Request.Builder()
-                .url("http://resource-host.example:8343/app_program_list")
+                .url(HttpConfig.server + "zbres/app_program_list")
                 .build();
         Call call = okHttpClient.newCall(request);
         //接下来就是解析数据
@@ -133,7 +134,7 @@ public class zbHttp {
         RequestBody body = RequestBody.create(JSON, new Gson().toJson(paramMap));
         final Request request = new Request.Builder()
                 .post(body)
-                .url("http://video-host.example/api/app/user/login")
+                .url(HttpConfig.server + "zbvideo/api/app/user/login")
                 .build();
         Call call = okHttpClient.newCall(request);
         call.enqueue(new Callback() {
@@ -216,7 +217,7 @@ public class zbHttp {
         final Request request = new Request.Builder()
                 .post(body)
                 .addHeader("Cookie","JSESSIONID="+zbSessionIdCookie)
-                .url("http://video-host.example/api/app/program/video/get")
+                .url(HttpConfig.server + "zbvideo/api/app/program/video/get")
                 .build();
         Call call = okHttpClient.newCall(request);
         call.enqueue(new Callback() {
@@ -239,7 +240,7 @@ public class zbHttp {
                 String finalPlayUrl = "";
                 OkHttpClient okHttpClient2 = new OkHttpClient();
                 Request request = new Request.Builder()
-                        .url("http://resource-host.example:8343/app_ad")
+                        .url(HttpConfig.server + "zbres/app_ad")
                         .build();
                 try {
                     Response response2 = okHttpClient2.newCall(request).execute();
@@ -262,7 +263,7 @@ public class zbHttp {
                                         zbMd5 zbMd5 = new zbMd5();
                                         String md5Text = mobile_params+"YOUR_SIGN_KEY";
                                         String zbMd5Text = zbMd5.md5(md5Text);
-                                        String mobile_url = "http://pay-host.example:18080/ApiSrv/programme/buy?"+mobile_params+"&sign="+zbMd5Text;
+                                        String mobile_url = HttpConfig.server + "zbpay/ApiSrv/programme/buy?"+mobile_params+"&sign="+zbMd5Text;
                                         showUsualDialog(mobile_url);
                                     }else{   //订购节目
                                         getZbProgramBuy(mContext,programId);
@@ -308,7 +309,7 @@ public class zbHttp {
         RequestBody body = RequestBody.create(JSON, new Gson().toJson(paramMap));
         final Request request = new Request.Builder()
                 .post(body)
-                .url("http://resource-host.example:8343/app_watch")
+                .url(HttpConfig.server + "zbres/app_watch")
                 .build();
         Call call = okHttpClient.newCall(request);
         call.enqueue(new Callback() {
@@ -337,7 +338,7 @@ public class zbHttp {
         final Request request = new Request.Builder()
                 .post(body)
                 .addHeader("Cookie","JSESSIONID="+zbSessionIdCookie)
-                .url("http://video-host.example/api/app/program/get")
+                .url(HttpConfig.server + "zbvideo/api/app/program/get")
                 .build();
         Call call = okHttpClient.newCall(request);
         call.enqueue(new Callback() {
@@ -377,7 +378,7 @@ public class zbHttp {
                                 title = urlEncoded(title);
                                 String validTime = urlEncoded("7天");
                                 md5Text = "app_id="+appId+"&package_flag=0&programme_name="+title+"&total_amount="+Float.toString(discount)+"&user_id="+userId+"&valid_time="+validTime+"&sign="+zbMd5Text;
-                                String mobile_url = "http://pay-host.example:18080/ApiSrv/programme/pay?"+md5Text;
+                                String mobile_url = HttpConfig.server + "zbpay/ApiSrv/programme/pay?"+md5Text;
                                 showUsualDialog(mobile_url);
                             } else {
                                 ZbLoadingView loadingView = ((ZbLiveActivity) mContext).findViewById(R.id.loadingView);
