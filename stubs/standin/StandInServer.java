@@ -581,6 +581,8 @@ public class StandInServer {
         final int status;
         final String contentType;
         final byte[] bytes;
+        /** extra response headers (e.g. Set-Cookie) */
+        final Map<String, String> headers = new LinkedHashMap<>();
 
         Reply(int status, String contentType, byte[] bytes) {
             this.status = status;
@@ -604,6 +606,9 @@ public class StandInServer {
             reply = Reply.json(500, result("E500", String.valueOf(e)));
         }
         ex.getResponseHeaders().set("Content-Type", reply.contentType);
+        for (Map.Entry<String, String> h : reply.headers.entrySet()) {
+            ex.getResponseHeaders().add(h.getKey(), h.getValue());
+        }
         ex.sendResponseHeaders(reply.status, reply.bytes.length == 0 ? -1 : reply.bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(reply.bytes);
