@@ -1,5 +1,46 @@
 // Part of the stand-in server (see StandInServer): web pages, ads, app update, push token and feature permissions.
+/*
+ * Web pages (installWebPages): the small HTML pages the app opens in LiveActivity and the Manage tab, computed
+ * from the store (data: the "web" entry of data-web.json, the accounts and the portal of data.json). Each page
+ * sits under the address the portal's satellite block gives (payment_url, live_url, tv_url, shipowner_login_url,
+ * shipowner_logout_url) and under HttpConfig's default of the same server (third, test/third, live, tv, ship).
+ *
+ *   GET <pay>/ApiSrv/services[?id=]&usertoken=&uid=
+ *        no id: 服务订购 (the token's account: state, package, balance; what can be ordered);
+ *        id 101 卫星监控 (the portal's links, the current one, their signal), 102 船舶状态 (the ship),
+ *        110 船东管理 (the accounts aboard: state, balance, whether online at the portal).
+ *        A page that needs the app's parameters and has none (no usertoken in the query) answers a page that
+ *        asks the app for them through the JS bridge (GetAllAppParam) and reloads itself with them; a page of a
+ *        login-only service with a token that is not valid calls the bridge's NotifyInvalidToken.
+ *   GET <live>/ApiSrv/toHuaPing?ip=&account=&url=&timestamp=&sign=   (link made by helper/LiveManager)
+ *        sign = md5(sorted non-empty params "k=v&..." + live_sign_secret), timestamp not older than
+ *        live_sign_max_age -> the channel list of the TV server (url), each channel linking its player;
+ *        a bad or stale sign -> 403 page
+ *   GET <tv>/ and <tv>/movie/dPlayer?channel=   -> channel list / the channel's player and what is on now
+ *   GET <ship>/satellitecloud-app/loginByApp?account=&ip=   -> the ship-owner platform for the account (Manage tab)
+ *   GET <ship>/cas/logout                                   -> the platform's signed-out page
+ *   GET h5/weather.html?latitude=&longitude=  -> forecast of the sea area nearest the phone (asks the bridge first)
+ *   GET h5/knowledge.html[?id=]               -> fun-knowledge cards, one featured a day / one card
+ *   GET h5/cards.html[?game=]                 -> card games / one game's rules
+ */
 package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.util.LinkedHashSet;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+import static standin.StandInServer.escape;
+import static standin.StandInServer.str;
 
 final class WebServices {
 
@@ -7,5 +48,381 @@ final class WebServices {
     }
 
     static void install(StandInServer server) {
+        installWebPages(server);
+    }
+
+    // =====================================================================================
+    // web pages (LiveActivity, Manage tab)
+
+    private static void installWebPages(StandInServer server) {
+        JsonObject urls = server.store.portal.getAsJsonObject("satellite");
+        for (String p : prefixes(str(urls, "payment_url"), "third", "test/third")) {
+            server.routes.put(p + "/ApiSrv/services", req -> servicePage(server, req));
+        }
+        for (String p : prefixes(str(urls, "live_url"), "live")) {
+            server.routes.put(p + "/ApiSrv/toHuaPing", req -> toHuaPing(server, req));
+        }
+        for (String p : prefixes(str(urls, "tv_url"), "tv")) {
+            server.routes.put(p, req -> tvPage(server, req));
+            server.routes.put(p + "/", req -> tvPage(server, req));
+            server.routes.put(p + "/movie/dPlayer", req -> playerPage(server, req));
+        }
+        for (String p : prefixes(str(urls, "shipowner_login_url"), "ship")) {
+            server.routes.put(p + "/satellitecloud-app/loginByApp", req -> shipOwnerPage(server, req));
+        }
+        for (String p : prefixes(str(urls, "shipowner_logout_url"), "ship")) {
+            server.routes.put(p + "/cas/logout", req -> html(200, "已退出", "<p>您已退出船东管理平台。</p>"));
+        }
+        server.routes.put("h5/weather.html", req -> weatherPage(server, req));
+        server.routes.put("h5/knowledge.html", req -> knowledgePage(server, req));
+        server.routes.put("h5/cards.html", req -> cardsPage(server, req));
+    }
+
+    /**
+     * Route prefixes of one server: the path of the portal's address as the app joins it ("pay/" + "/ApiSrv"
+     * keeps both slashes), the same without a trailing slash, and HttpConfig's defaults.
+     */
+    private static Set<String> prefixes(String portalUrl, String... defaults) {
+        Set<String> set = new LinkedHashSet<>();
+        if (!portalUrl.isEmpty()) {
+            String path = portalUrl.startsWith("http://") || portalUrl.startsWith("https://")
+                    ? URI.create(portalUrl).getPath() : portalUrl;
+            path = path.startsWith("/") ? path.substring(1) : path;
+            set.add(path);
+            set.add(path.endsWith("/") ? path.substring(0, path.length() - 1) : path);
+        }
+        for (String d : defaults) {
+            set.add(d);
+        }
+        return set;
+    }
+
+    private static JsonObject web(StandInServer server) {
+        return server.store.root.getAsJsonObject("web");
+    }
+
+    /** ApiSrv/services: 服务订购 without id, else the platform service of that id. */
+    private static StandInServer.Reply servicePage(StandInServer server, StandInServer.Request req) {
+        synchronized (server.store) {
+            String id = req.query("id");
+            JsonObject service = null;
+            if (id != null && !id.isEmpty()) {
+                for (JsonElement e : web(server).getAsJsonArray("services")) {
+                    if (str(e.getAsJsonObject(), "id").equals(id)) {
+                        service = e.getAsJsonObject();
+                    }
+                }
+                if (service == null) {
+                    return html(404, "服务不存在", "<p>没有编号为 " + escape(id) + " 的服务。</p>");
+                }
+            }
+            boolean isPublic = service != null && service.get("public").getAsBoolean();
+            JsonObject account = null;
+            if (!isPublic) {
+                if (req.query("usertoken") == null) {
+                    return askAppParams(service == null ? "服务订购" : str(service, "name"));
+                }
+                account = accountOfToken(server, req.query("usertoken"), req.query("uid"));
+                if (account == null) {
+                    return tokenInvalid(service == null ? "服务订购" : str(service, "name"));
+                }
+            }
+            if (service == null) {
+                return payPage(server, account);
+            }
+            switch (str(service, "kind")) {
+                case "monitor":
+                    return monitorPage(server, str(service, "name"));
+                case "ship":
+                    return shipPage(server, str(service, "name"));
+                default:
+                    return html(200, str(service, "name"), crewTable(server));
+            }
+        }
+    }
+
+    /** The account a business token (of StandInServer's login) belongs to; null if not valid. */
+    private static JsonObject accountOfToken(StandInServer server, String token, String uid) {
+        StandInServer.Token t = token == null ? null : server.store.tokens.get(token);
+        if (t == null || (!t.uid.isEmpty() && uid != null && !uid.isEmpty() && !t.uid.equals(uid))) {
+            return null;
+        }
+        return server.store.accounts.get(t.account);
+    }
+
+    private static StandInServer.Reply payPage(StandInServer server, JsonObject account) {
+        StringBuilder b = new StringBuilder();
+        b.append("<table>")
+                .append(row("账号", str(account, "account") + "（" + str(account, "name") + "）"))
+                .append(row("状态", str(account, "state")))
+                .append(row("当前套餐", str(account, "default_name")))
+                .append(row("付费方式", str(account, "pay_style")))
+                .append(row("账户余额", money(account.get("left_money").getAsDouble())))
+                .append("</table><h2>可订购服务</h2><ul>");
+        double balance = account.get("left_money").getAsDouble();
+        for (JsonElement e : web(server).getAsJsonArray("pay_items")) {
+            JsonObject item = e.getAsJsonObject();
+            double price = item.get("price").getAsDouble();
+            b.append("<li>").append(escape(str(item, "name"))).append(" ").append(money(price))
+                    .append("：").append(escape(str(item, "desc")))
+                    .append(price <= balance ? "" : "（余额不足）").append("</li>");
+        }
+        b.append("</ul>");
+        return html(200, "服务订购", b.toString());
+    }
+
+    private static StandInServer.Reply monitorPage(StandInServer server, String title) {
+        JsonObject monitor = web(server).getAsJsonObject("monitor");
+        String current = str(server.store.portal, "current_link");
+        StringBuilder b = new StringBuilder("<table><tr><th>链路</th><th>波束</th><th>信号</th><th>信噪比</th><th>速率</th><th>状态</th></tr>");
+        for (JsonElement e : server.store.portal.getAsJsonArray("links")) {
+            JsonObject link = e.getAsJsonObject();
+            JsonObject m = monitor.getAsJsonObject(str(link, "id"));
+            b.append("<tr><td>").append(escape(str(link, "name"))).append("</td><td>")
+                    .append(m == null ? "" : escape(str(m, "beam"))).append("</td><td>")
+                    .append(m == null ? "" : str(m, "signal_db") + " dB").append("</td><td>")
+                    .append(m == null ? "" : str(m, "snr_db") + " dB").append("</td><td>")
+                    .append(m == null ? "" : str(m, "rate_kbps") + " kbps").append("</td><td>")
+                    .append(str(link, "id").equals(current) ? "当前使用" : "备用").append("</td></tr>");
+        }
+        b.append("</table>");
+        return html(200, title, b.toString());
+    }
+
+    private static StandInServer.Reply shipPage(StandInServer server, String title) {
+        JsonObject ship = web(server).getAsJsonObject("ship");
+        String b = "<table>" + row("船名", str(ship, "name")) + row("呼号", str(ship, "call_sign"))
+                + row("MMSI", str(ship, "mmsi")) + row("状态", str(ship, "status"))
+                + row("位置", str(ship, "latitude") + "N, " + str(ship, "longitude") + "E")
+                + row("航速", str(ship, "speed_kn") + " 节") + row("航向", str(ship, "course") + "°")
+                + row("在线人数", String.valueOf(server.store.sessions.size())) + "</table>";
+        return html(200, title, b);
+    }
+
+    /** The accounts aboard: state, package, balance, and whether a portal session holds them. */
+    private static String crewTable(StandInServer server) {
+        StringBuilder b = new StringBuilder("<table><tr><th>账号</th><th>姓名</th><th>状态</th><th>套餐</th><th>余额</th><th>在线</th></tr>");
+        for (JsonObject a : server.store.accounts.values()) {
+            b.append("<tr><td>").append(escape(str(a, "account"))).append("</td><td>").append(escape(str(a, "name")))
+                    .append("</td><td>").append(escape(str(a, "state"))).append("</td><td>")
+                    .append(escape(str(a, "default_name"))).append("</td><td>")
+                    .append(money(a.get("left_money").getAsDouble())).append("</td><td>")
+                    .append(server.store.sessions.containsValue(str(a, "account")) ? "在线" : "离线").append("</td></tr>");
+        }
+        return b.append("</table>").toString();
+    }
+
+    /** Manage tab: the ship-owner platform, signed in with the account the app passes. */
+    private static StandInServer.Reply shipOwnerPage(StandInServer server, StandInServer.Request req) {
+        synchronized (server.store) {
+            String account = req.query("account") == null ? "" : req.query("account");
+            if (account.isEmpty()) {
+                return html(200, "船东管理平台", "<p>请先连接卫星网络并登录账号。</p>");
+            }
+            JsonObject rec = server.store.accounts.get(account);
+            if (rec == null) {
+                return html(403, "船东管理平台", "<p>账号 " + escape(account) + " 不存在。</p>");
+            }
+            JsonObject ship = web(server).getAsJsonObject("ship");
+            return html(200, "船东管理平台", "<p>欢迎，" + escape(str(rec, "name")) + "（" + escape(account) + "）</p>"
+                    + "<p>船舶：" + escape(str(ship, "name")) + "，" + escape(str(ship, "status")) + "</p>" + crewTable(server));
+        }
+    }
+
+    // ---- live and TV
+
+    private static StandInServer.Reply toHuaPing(StandInServer server, StandInServer.Request req) {
+        synchronized (server.store) {
+            JsonObject web = web(server);
+            TreeMap<String, String> params = new TreeMap<>();
+            for (String name : new String[]{"account", "ip", "timestamp", "url"}) {
+                String v = req.query(name);
+                if (v != null && !v.isEmpty()) {
+                    params.put(name, v);
+                }
+            }
+            StringBuilder signed = new StringBuilder();
+            for (Map.Entry<String, String> e : params.entrySet()) {
+                signed.append(signed.length() == 0 ? "" : "&").append(e.getKey()).append('=').append(e.getValue());
+            }
+            signed.append(str(web, "live_sign_secret"));
+            long age;
+            try {
+                age = System.currentTimeMillis() / 1000L - Long.parseLong(req.query("timestamp"));
+            } catch (RuntimeException e) {
+                return html(403, "直播", "<p>链接无效。</p>");
+            }
+            if (!StandInServer.md5(signed.toString()).equalsIgnoreCase(String.valueOf(req.query("sign")))) {
+                return html(403, "直播", "<p>签名校验失败。</p>");
+            }
+            if (age > web.get("live_sign_max_age").getAsLong() || age < -60) {
+                return html(403, "直播", "<p>链接已过期，请返回重新进入。</p>");
+            }
+            String account = params.getOrDefault("account", "");
+            if (!server.store.accounts.containsKey(account)) {
+                return html(403, "直播", "<p>请先登录账号。</p>");
+            }
+            String tv = params.getOrDefault("url", "");
+            return html(200, "直播", "<p>" + escape(account) + "，欢迎观看</p>" + channelList(server, tv.endsWith("/") ? tv : tv + "/"));
+        }
+    }
+
+    private static StandInServer.Reply tvPage(StandInServer server, StandInServer.Request req) {
+        synchronized (server.store) {
+            String base = req.base + (req.path.endsWith("/") ? req.path : req.path + "/");
+            return html(200, "直播", channelList(server, base));
+        }
+    }
+
+    private static String channelList(StandInServer server, String tvBase) {
+        StringBuilder b = new StringBuilder("<ul>");
+        for (JsonElement e : web(server).getAsJsonArray("channels")) {
+            JsonObject c = e.getAsJsonObject();
+            b.append("<li><a href=\"").append(escape(tvBase)).append("movie/dPlayer?channel=").append(escape(str(c, "id")))
+                    .append("\">").append(escape(str(c, "name"))).append("</a> 正在播放：")
+                    .append(escape(onNow(c))).append("</li>");
+        }
+        return b.append("</ul>").toString();
+    }
+
+    /** The programme of the channel's schedule that runs now. */
+    private static String onNow(JsonObject channel) {
+        String now = LocalTime.now().toString();
+        String title = "";
+        for (JsonElement e : channel.getAsJsonArray("schedule")) {
+            JsonObject p = e.getAsJsonObject();
+            if (str(p, "time").compareTo(now) <= 0) {
+                title = str(p, "title");
+            }
+        }
+        return title;
+    }
+
+    private static StandInServer.Reply playerPage(StandInServer server, StandInServer.Request req) {
+        synchronized (server.store) {
+            for (JsonElement e : web(server).getAsJsonArray("channels")) {
+                JsonObject c = e.getAsJsonObject();
+                if (str(c, "id").equals(req.query("channel"))) {
+                    return html(200, str(c, "name"), "<video controls autoplay style=\"width:100%\"></video><p>正在播放："
+                            + escape(onNow(c)) + "</p>");
+                }
+            }
+            return html(404, "直播", "<p>频道不存在。</p>");
+        }
+    }
+
+    // ---- home shortcuts
+
+    private static StandInServer.Reply weatherPage(StandInServer server, StandInServer.Request req) {
+        synchronized (server.store) {
+            double lat;
+            double lon;
+            try {
+                lat = Double.parseDouble(req.query("latitude"));
+                lon = Double.parseDouble(req.query("longitude"));
+            } catch (RuntimeException e) {
+                return askAppParams("天气");
+            }
+            JsonObject nearest = null;
+            double best = Double.MAX_VALUE;
+            for (JsonElement e : web(server).getAsJsonArray("weather")) {
+                JsonObject a = e.getAsJsonObject();
+                double d = Math.pow(a.get("latitude").getAsDouble() - lat, 2) + Math.pow(a.get("longitude").getAsDouble() - lon, 2);
+                if (d < best) {
+                    best = d;
+                    nearest = a;
+                }
+            }
+            StringBuilder b = new StringBuilder("<p>" + escape(str(nearest, "area")) + "海区预报</p><table>");
+            for (JsonElement e : nearest.getAsJsonArray("forecast")) {
+                JsonObject f = e.getAsJsonObject();
+                b.append("<tr><td>").append(escape(str(f, "day"))).append("</td><td>").append(escape(str(f, "weather")))
+                        .append("</td><td>").append(escape(str(f, "wind"))).append("</td><td>浪高")
+                        .append(escape(str(f, "wave"))).append("</td></tr>");
+            }
+            return html(200, "天气", b.append("</table>").toString());
+        }
+    }
+
+    private static StandInServer.Reply knowledgePage(StandInServer server, StandInServer.Request req) {
+        synchronized (server.store) {
+            JsonArray items = web(server).getAsJsonArray("knowledge");
+            String id = req.query("id");
+            if (id != null) {
+                for (JsonElement e : items) {
+                    JsonObject k = e.getAsJsonObject();
+                    if (str(k, "id").equals(id)) {
+                        return html(200, str(k, "title"), "<p>" + escape(str(k, "text")) + "</p>");
+                    }
+                }
+                return html(404, "趣味知识", "<p>没有这条知识。</p>");
+            }
+            JsonObject today = items.get(LocalDate.now().getDayOfYear() % items.size()).getAsJsonObject();
+            StringBuilder b = new StringBuilder("<h2>今日知识：" + escape(str(today, "title")) + "</h2><p>"
+                    + escape(str(today, "text")) + "</p><ul>");
+            for (JsonElement e : items) {
+                JsonObject k = e.getAsJsonObject();
+                b.append("<li><a href=\"knowledge.html?id=").append(escape(str(k, "id"))).append("\">")
+                        .append(escape(str(k, "title"))).append("</a></li>");
+            }
+            return html(200, "趣味知识", b.append("</ul>").toString());
+        }
+    }
+
+    private static StandInServer.Reply cardsPage(StandInServer server, StandInServer.Request req) {
+        synchronized (server.store) {
+            String game = req.query("game");
+            StringBuilder b = new StringBuilder("<ul>");
+            for (JsonElement e : web(server).getAsJsonArray("cards")) {
+                JsonObject g = e.getAsJsonObject();
+                if (str(g, "id").equals(game)) {
+                    return html(200, str(g, "name"), "<p>" + str(g, "players") + "人游戏</p><p>" + escape(str(g, "rules")) + "</p>");
+                }
+                b.append("<li><a href=\"cards.html?game=").append(escape(str(g, "id"))).append("\">")
+                        .append(escape(str(g, "name"))).append("</a>（").append(str(g, "players")).append("人）</li>");
+            }
+            if (game != null) {
+                return html(404, "棋牌娱乐", "<p>没有这个游戏。</p>");
+            }
+            return html(200, "棋牌娱乐", b.append("</ul>").toString());
+        }
+    }
+
+    // ---- page helpers
+
+    /** Script run once the app's bridge is in the page (BridgeWebViewClient installs it after loading). */
+    private static String withBridge(String body) {
+        return "<script>(function(){function go(b){" + body + "}"
+                + "if(window.WebViewJavascriptBridge){go(window.WebViewJavascriptBridge);}"
+                + "else{document.addEventListener('WebViewJavascriptBridgeReady',function(e){go(e.bridge);});}})();</script>";
+    }
+
+    /** A page that asks the app for its parameters (GetAllAppParam) and reloads itself with them in the query. */
+    private static StandInServer.Reply askAppParams(String title) {
+        return html(200, title, "<p>加载中…</p>" + withBridge(
+                "b.callHandler('GetAllAppParam','',function(r){var p={};try{p=JSON.parse(r);}catch(e){}"
+                        + "var q=['usertoken','uid','curuser','latitude','longitude'].map(function(k){"
+                        + "return k+'='+encodeURIComponent(p[k]==null?'':p[k]);}).join('&');"
+                        + "location.replace(location.href+(location.search?'&':'?')+q);});"));
+    }
+
+    /** Tells the app that its token is no longer valid (NotifyInvalidToken). */
+    private static StandInServer.Reply tokenInvalid(String title) {
+        return html(200, title, "<p>登录已失效，请重新登录。</p>" + withBridge("b.callHandler('NotifyInvalidToken','',function(r){});"));
+    }
+
+    private static String row(String name, String value) {
+        return "<tr><th>" + escape(name) + "</th><td>" + escape(value) + "</td></tr>";
+    }
+
+    private static String money(double value) {
+        return String.format(Locale.ROOT, "%.2f元", value);
+    }
+
+    private static StandInServer.Reply html(int status, String title, String body) {
+        String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\">"
+                + "<meta name=\"viewport\" content=\"width=device-width,initial-scale=1\"><title>" + escape(title)
+                + "</title></head><body><h1>" + escape(title) + "</h1>" + body + "</body></html>";
+        return new StandInServer.Reply(status, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
     }
 }

@@ -44,6 +44,9 @@ public class HttpErrorManager {
      * A readable text for the kind of failure.
      */
     private static String getMessage(Throwable e) {
+        if (e == null) { // no failure of a request: a page reported the login token invalid (LiveActivity)
+            return "登录已失效，请重新登录";
+        }
         if (e instanceof UnknownHostException || e instanceof ConnectException) {
             return "网络连接失败，请检查网络是否畅通";
         }

@@ -142,7 +142,7 @@ public class ManageFragment extends MyLazyFragment implements XCollapsingToolbar
                 // The account goes into the query only when onlineInfo exists with statusType 584.
                 // Otherwise account= is sent blank. The ip parameter is the device address from
                 // DrWifiToolManagement.
-                myUrl = "http://192.168.32.185:10855/satellitecloud-app/loginByApp?account=" +
+                myUrl = HttpConfig.shipLogin.split("\\?")[0] + "?account=" +
                         ((MyApplication.onlineInfo != null && MyApplication.onlineInfo.statusType == 584) ? MyApplication.account : "") +
                         "&ip=" + DrWifiToolManagement.getIpAddress(mActivity);
             }
