@@ -11,7 +11,8 @@
  *        110 船东管理 (the accounts aboard: state, balance, whether online at the portal).
  *        A page that needs the app's parameters and has none (no usertoken in the query) answers a page that
  *        asks the app for them through the JS bridge (GetAllAppParam) and reloads itself with them; a page of a
- *        login-only service with a token that is not valid calls the bridge's NotifyInvalidToken.
+ *        login-only service with a token that is not valid calls the bridge's NotifyInvalidToken (an empty one:
+ *        "please log in").
  *   GET <live>/ApiSrv/toHuaPing?ip=&account=&url=&timestamp=&sign=   (link made by helper/LiveManager)
  *        sign = md5(sorted non-empty params "k=v&..." + live_sign_secret), timestamp not older than
  *        live_sign_max_age -> the channel list of the TV server (url), each channel linking its player;
@@ -121,6 +122,9 @@ final class WebServices {
             if (!isPublic) {
                 if (req.query("usertoken") == null) {
                     return askAppParams(service == null ? "服务订购" : str(service, "name"));
+                }
+                if (req.query("usertoken").isEmpty()) {
+                    return html(200, service == null ? "服务订购" : str(service, "name"), "<p>请先登录账号。</p>");
                 }
                 account = accountOfToken(server, req.query("usertoken"), req.query("uid"));
                 if (account == null) {
@@ -321,7 +325,8 @@ final class WebServices {
                 lat = Double.parseDouble(req.query("latitude"));
                 lon = Double.parseDouble(req.query("longitude"));
             } catch (RuntimeException e) {
-                return askAppParams("天气");
+                // asked once; a phone without a position gets no second round
+                return req.query("latitude") == null ? askAppParams("天气") : html(200, "天气", "<p>无法获取您的位置。</p>");
             }
             JsonObject nearest = null;
             double best = Double.MAX_VALUE;

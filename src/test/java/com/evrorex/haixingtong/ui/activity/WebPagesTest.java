@@ -136,6 +136,15 @@ public class WebPagesTest {
         assertBundled(loadedUrl(open(questions, () -> questions.findViewById(R.id.sb_privace).performClick())), "yhxy.html");
     }
 
+    @Test
+    public void demoWebViewAnswersTheAppParamsOfItsOlderProtocol() {
+        MyWebViewActivity demo = Robolectric.buildActivity(MyWebViewActivity.class).setup().get();
+        JsonObject params = new JsonParser().parse(callBridge((BridgeWebView) demo.findViewById(R.id.webview),
+                "GetAllAppParam")).getAsJsonObject();
+        assertEquals("1.0", params.get("protocolver").getAsString());
+        assertEquals(0, params.get("devicetype").getAsInt());
+    }
+
     // ---- helpers
 
     /** Runs the click and opens the LiveActivity it starts. */
@@ -173,9 +182,13 @@ public class WebPagesTest {
         return shadowOf((android.webkit.WebView) live.findViewById(R.id.webView)).getLastLoadedUrl();
     }
 
-    /** Calls a bridge handler as the page does and returns its answer to the page. */
     private static String callBridge(LiveActivity live, String handler) {
-        ShadowWebView web = shadowOf((android.webkit.WebView) live.findViewById(R.id.webView));
+        return callBridge((BridgeWebView) live.findViewById(R.id.webView), handler);
+    }
+
+    /** Calls a bridge handler as the page does and returns its answer to the page. */
+    private static String callBridge(BridgeWebView view, String handler) {
+        ShadowWebView web = shadowOf(view);
         ((BridgeWebView.JsInterface) web.getJavascriptInterface(BridgeWebView.INTERFACE_NAME)).callHandler(handler, "", "cb_1");
         shadowOf(Looper.getMainLooper()).idle();
         String script = web.getLastEvaluatedJavascript();
