@@ -39,8 +39,8 @@ public class ManageFragmentTest {
 
     @Test
     public void pageSignsTheNewAccountInToTheShipOwnerPlatformOfTheSetting() throws Exception {
-        MyApplication.oldAccount = "hxt001";   // the account this phone was used with before
         MainNewActivity main = TestHost.login("hxt002", "abc888");
+        MyApplication.oldAccount = "hxt001";   // the account whose session on this phone ended before
         showManageTab(main);
 
         String url = shadowOf((WebView) main.findViewById(R.id.webview)).getLastLoadedUrl();
