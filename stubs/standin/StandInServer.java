@@ -26,6 +26,7 @@
  *   GET  bs/userLogout  header Authentication: urlenc(token);urlenc(uid) -> {result, result_msg}
  *   GET  bs/QuadafenService?iusername=&business=&sign=  + header Authentication; JSON field "code" selects:
  *        101 account info -> HttpResult {result, result_msg, list:[AccountInfoItem]}
+ *   the other endpoints and codes are listed in the service classes (AccountServices, BillServices, ...).
  * Business results: E00 ok, E01 bad sign, E02 wrong account or password, E03 token not valid,
  * E04 bad request, E05 not allowed, E99 unknown code.
  */
@@ -581,6 +582,8 @@ public class StandInServer {
         final int status;
         final String contentType;
         final byte[] bytes;
+        /** extra response headers (e.g. Set-Cookie) */
+        final Map<String, String> headers = new LinkedHashMap<>();
 
         Reply(int status, String contentType, byte[] bytes) {
             this.status = status;
@@ -604,6 +607,9 @@ public class StandInServer {
             reply = Reply.json(500, result("E500", String.valueOf(e)));
         }
         ex.getResponseHeaders().set("Content-Type", reply.contentType);
+        for (Map.Entry<String, String> h : reply.headers.entrySet()) {
+            ex.getResponseHeaders().add(h.getKey(), h.getValue());
+        }
         ex.sendResponseHeaders(reply.status, reply.bytes.length == 0 ? -1 : reply.bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(reply.bytes);
