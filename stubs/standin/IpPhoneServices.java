@@ -32,11 +32,7 @@ package standin;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.sun.net.httpserver.HttpServer;
 
-import java.io.OutputStream;
-import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -589,56 +585,27 @@ final class IpPhoneServices {
         return session;
     }
 
-    /**
-     * register answers with a header, which a route's Reply cannot carry: it gets its own context of
-     * the server's HttpServer (a longer path than "/", so it is chosen first).
-     */
+    /** register answers with the session in a response header. */
     private static void installRegister(StandInServer server, State st) {
-        HttpServer http;
-        try {
-            Field f = StandInServer.class.getDeclaredField("http");
-            f.setAccessible(true);
-            http = (HttpServer) f.get(server);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        http.createContext("/wfc/sdk/v2/register", ex -> {
-            int status;
-            String body = "";
-            String session = null;
-            try {
-                StandInServer.Request req = new StandInServer.Request(ex, server.url());
-                synchronized (server.store) {
-                    String secret = appSecret(server.store, req);
-                    Map<String, String> parts = pairs(String.valueOf(req.header("X-APPPWD-AUTH")));
-                    String number = parts.getOrDefault("USERID", "");
-                    String ts = parts.getOrDefault("TIMESTAMP", "");
-                    if (secret == null || number.isEmpty()
-                            || !StandInServer.md5(number + ts + secret).equals(parts.get("SIGN_REG"))) {
-                        status = 401;
-                        body = StandInServer.GSON.toJson(errorBody("40100001", "注册签名校验失败"));
-                    } else {
-                        AuthSession s = new AuthSession();
-                        s.number = number;
-                        s.nc = 1;
-                        session = UUID.randomUUID().toString().replace("-", "");
-                        s.authseed = StandInServer.md5(session + ts + secret);
-                        st.authSessions.put(session, s);
-                        status = 200;
-                    }
+        server.routes.put("wfc/sdk/v2/register", req -> {
+            synchronized (server.store) {
+                String secret = appSecret(server.store, req);
+                Map<String, String> parts = pairs(String.valueOf(req.header("X-APPPWD-AUTH")));
+                String number = parts.getOrDefault("USERID", "");
+                String ts = parts.getOrDefault("TIMESTAMP", "");
+                if (secret == null || number.isEmpty()
+                        || !StandInServer.md5(number + ts + secret).equals(parts.get("SIGN_REG"))) {
+                    return StandInServer.Reply.json(401, errorBody("40100001", "注册签名校验失败"));
                 }
-            } catch (Exception e) {
-                status = 500;
-                body = StandInServer.GSON.toJson(errorBody("50000000", String.valueOf(e)));
-            }
-            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-            if (session != null) {
-                ex.getResponseHeaders().set("X-APPPWD-AUTH", "SESSIONID=" + session);
-            }
-            ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-            ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
-            try (OutputStream out = ex.getResponseBody()) {
-                out.write(bytes);
+                AuthSession s = new AuthSession();
+                s.number = number;
+                s.nc = 1;
+                String session = UUID.randomUUID().toString().replace("-", "");
+                s.authseed = StandInServer.md5(session + ts + secret);
+                st.authSessions.put(session, s);
+                StandInServer.Reply reply = new StandInServer.Reply(200, "application/json; charset=utf-8", new byte[0]);
+                reply.headers.put("X-APPPWD-AUTH", "SESSIONID=" + session);
+                return reply;
             }
         });
     }
