@@ -27,6 +27,7 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import cn.brimetec.chat.kit.widget.QuickIndexBar;
 
 /**
  * 通讯录 tab: the phone's contacts by name, sorted by initial with a side index. A row opens

@@ -37,6 +37,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
+import cn.brimetec.chat.kit.widget.QuickIndexBar;
 
 /**
  * One screen with two modes. With intent extras it opens the thread for a known number. Without

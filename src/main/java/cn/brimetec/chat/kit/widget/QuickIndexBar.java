@@ -1,4 +1,4 @@
-package com.quadafen.ipphone;
+package cn.brimetec.chat.kit.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;
