@@ -1,11 +1,15 @@
 package com.evrovan.ebauth.biz.network;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.evrovan.ebauth.biz.device.PreferenceStore;
 import com.evrovan.ebauth.biz.signing.RequestSigner;
+import com.hjq.base.config.HttpConfig;
 
 import java.io.IOException;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Interceptor;
@@ -17,6 +21,19 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ApiFactory {
+
+    /**
+     * Replies reach the SDK's listeners on the main thread, as Retrofit does by default on a device:
+     * the listeners update the screens.
+     */
+    private static final Executor MAIN_THREAD = new Executor() {
+        private final Handler handler = new Handler(Looper.getMainLooper());
+
+        @Override
+        public void execute(Runnable command) {
+            handler.post(command);
+        }
+    };
 
     public static OkHttpClient createAuthClient(final Context context){
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
@@ -58,10 +75,11 @@ public class ApiFactory {
 
     public static ApiService createV2Service(Context context) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://203.0.113.1:18443/wfc/sdk/v2/")
+                .baseUrl(HttpConfig.server + "wfc/sdk/v2/")
                 .addConverterFactory(ResponseConverters.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(createAuthClient(context))
+                .callbackExecutor(MAIN_THREAD)
                 .build();
 
         return retrofit.create(ApiService.class);
@@ -69,10 +87,11 @@ public class ApiFactory {
 
     public static ApiService createV1Service(Context context) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://203.0.113.1:18443/wfc/sdk/v1/")
+                .baseUrl(HttpConfig.server + "wfc/sdk/v1/")
                 .addConverterFactory(ResponseConverters.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(createAuthClient(context))
+                .callbackExecutor(MAIN_THREAD)
                 .build();
 
         return retrofit.create(ApiService.class);
@@ -80,10 +99,11 @@ public class ApiFactory {
 
     public static ApiService createLegacyService(Context context) {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("http://203.0.113.2:8080/")
+                .baseUrl(HttpConfig.server + "wfc/")
                 .addConverterFactory(ResponseConverters.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(createJsonClient(context))
+                .callbackExecutor(MAIN_THREAD)
                 .build();
 
         return retrofit.create(ApiService.class);
