@@ -338,6 +338,16 @@ public class SafetyTest {
         Intent scanned = shadowOf(scan).getResultIntent();
         assertEquals("haixingtongpinganxin://user/hxt003", scanned.getStringExtra("SCAN_RESULT"));
 
+        // a code found by the camera scan comes back the same way
+        SafetyQrScanActivity camera = open(SafetyQrScanActivity.class);
+        java.lang.reflect.Field helper = SafetyQrScanActivity.class.getDeclaredField("mCaptureHelper");
+        helper.setAccessible(true);
+        ((com.king.zxing.CaptureHelper) helper.get(camera)).onResult(
+                new com.google.zxing.Result("haixingtongpinganxin://user/hxt003", null, null, com.google.zxing.BarcodeFormat.QR_CODE));
+        assertTrue(camera.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(camera).getResultCode());
+        assertEquals("haixingtongpinganxin://user/hxt003", shadowOf(camera).getResultIntent().getStringExtra("SCAN_RESULT"));
+
         SafetyContactActivity contacts = open(SafetyContactActivity.class);
         contacts.onActivityResult(22, Activity.RESULT_OK, scanned);
         toast("发送成功");
