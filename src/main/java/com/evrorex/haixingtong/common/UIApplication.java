@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyvabex.cloud.juspush.PushManager;
 import com.evrorex.haixingtong.BuildConfig;
 import com.evrorex.haixingtong.helper.AppArouterFunctions;
 import com.evrorex.haixingtong.ui.activity.LiveActivity;
@@ -46,9 +47,15 @@ public class UIApplication extends Application {
                 putRoute(atlas, RouteType.PROVIDER, AppArouterFunctions.class, ARouterConstant.CALL_APP_FUNCTION);
             }
         });
+        ARouter.getInstance().addRouteGroup(new IRouteGroup() {
+            @Override
+            public void loadInto(Map<String, RouteMeta> atlas) {
+                putRoute(atlas, RouteType.PROVIDER, PushManager.class, "/push/PushManager");
+            }
+        });
     }
 
     private static void putRoute(Map<String, RouteMeta> atlas, RouteType type, Class<?> target, String path) {
-        atlas.put(path, RouteMeta.build(type, target, path, "app", null, -1, Integer.MIN_VALUE));
+        atlas.put(path, RouteMeta.build(type, target, path, path.substring(1, path.indexOf('/', 1)), null, -1, Integer.MIN_VALUE));
     }
 }
