@@ -11,11 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrorex.haixingtong.R;
 import com.evrorex.haixingtong.TestHost;
+import com.evrorex.haixingtong.common.MyApplication;
+import com.evrorex.haixingtong.http.obj.AccountInfoItem;
 import com.evrorex.haixingtong.http.obj.AdvlistBean;
 import com.evrorex.haixingtong.ui.activity.LiveActivity;
 import com.evrorex.haixingtong.ui.activity.MainNewActivity;
 import com.youth.banner.Banner;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -53,5 +56,51 @@ public class AdManagerTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(LiveActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getStringExtra(LiveActivity.KEY_URL).contains("adpage?fid="));
+    }
+
+    /** A group without ads clears the stored ones; while the server is down the stored ads stay. */
+    @Test
+    public void groupWithoutAdsClearsTheCacheAndAServerErrorKeepsIt() throws Exception {
+        MainNewActivity main = TestHost.openHome();
+        AccountInfoItem before = MyApplication.accountInfo;
+        List<String> events = new ArrayList<>();
+        AdManager.OnAdInfoListener listener = new AdManager.OnAdInfoListener() {
+            @Override
+            public void onShowAd(List<AdvlistBean> ads) {
+                events.add("show " + ads.size());
+            }
+
+            @Override
+            public void onReleaseAd() {
+                events.add("release");
+            }
+
+            @Override
+            public void onFail(String msg) {
+                events.add("fail");
+            }
+        };
+        try {
+            AccountInfoItem info = new AccountInfoItem();
+            info.setPackage_group_id(1);
+            MyApplication.accountInfo = info;
+            AdManager.getInstance().getAdInfo(main, listener);
+            TestHost.await(() -> events.contains("show 2"));
+            assertEquals(2, AdManager.getInstance().getAvailableAds().size());
+
+            TestHost.whileDown(() -> {
+                AdManager.getInstance().getAdInfo(main, listener);
+                TestHost.await(() -> events.contains("fail"));
+            });
+            assertTrue(events.contains("fail"));
+            assertEquals(2, AdManager.getInstance().getAvailableAds().size());
+
+            info.setPackage_group_id(2);
+            AdManager.getInstance().getAdInfo(main, listener);
+            TestHost.await(() -> events.contains("release"));
+            assertEquals(0, AdManager.getInstance().getAvailableAds().size());
+        } finally {
+            MyApplication.accountInfo = before;
+        }
     }
 }
