@@ -1,0 +1,96 @@
+package com.evrorex.haixingtong.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.evrorex.haixingtong.R;
+import com.evrorex.haixingtong.TestHost;
+import com.evrorex.haixingtong.ui.activity.MainNewActivity;
+import com.hjq.base.util.SPUtils;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.liulishuo.filedownloader.services.FileDownloadService;
+
+import java.io.File;
+import java.time.Duration;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** 检查更新 on the Account tab: the newest version offered to the account, downloaded and handed to the installer. */
+@RunWith(RobolectricTestRunner.class)
+public class AppUpgradeTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        TestHost.start();
+    }
+
+    /** Robolectric runs no bound service by itself: FileDownloader's download service is bound as on a device. */
+    private static void hostDownloadService(Application app) {
+        Intent intent = new Intent(app, FileDownloadService.SeparateProcessService.class);
+        FileDownloadService service = Robolectric.setupService(FileDownloadService.SeparateProcessService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
+                new ComponentName(app, FileDownloadService.SeparateProcessService.class), service.onBind(intent));
+    }
+
+    private static MainNewActivity accountTab(String account, String password) {
+        MainNewActivity main = TestHost.login(account, password);
+        ((BottomNavigationView) main.findViewById(R.id.new_nav_view)).setSelectedItemId(R.id.navigation_my);
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    @Test
+    public void newerVersionIsDownloadedAndInstalled() {
+        MainNewActivity main = accountTab("hxt001", "123456");
+        hostDownloadService(main.getApplication());
+        main.findViewById(R.id.sb_account_check_update).performClick();
+        TestHost.await(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(com.hjq.dialog.R.id.tv_dialog_message_title) != null);
+        Dialog offer = ShadowDialog.getLatestDialog();
+        assertEquals("发现新版本 2.2.0", ((TextView) offer.findViewById(com.hjq.dialog.R.id.tv_dialog_message_title)).getText().toString());
+
+        offer.findViewById(com.hjq.dialog.R.id.tv_dialog_message_confirm).performClick();
+        File apk = new File(main.getFilesDir(), "haixingtong2.2.0.apk");
+        // FileDownloader hands its progress to the main thread at intervals: let the main looper's clock run
+        TestHost.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return shadowOf(main.getApplication()).peekNextStartedActivity() != null;
+        });
+        Intent install = shadowOf(main.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content://com.evrorex.haixingtong.fileprovider/files/haixingtong2.2.0.apk", install.getData().toString());
+        assertTrue(apk.length() > 0);
+    }
+
+    /** hxt002 is offered no pilot release: its newest is the app's own version. With the server down
+     * nothing is offered and the daily check is not marked done. */
+    @Test
+    public void sameVersionSaysSoAndAServerErrorOffersNothing() throws Exception {
+        MainNewActivity main = accountTab("hxt002", "abc888");
+        main.findViewById(R.id.sb_account_check_update).performClick();
+        TestHost.await(() -> "已是最新版本".equals(TestHost.lastToast()));
+        assertEquals("已是最新版本", TestHost.lastToast());
+
+        SPUtils.put(main, "SP_KEY_APP_UPDATE_TIME", 0L);
+        TestHost.whileDown(() -> {
+            main.findViewById(R.id.sb_account_check_update).performClick();
+            TestHost.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        });
+        assertEquals(0L, SPUtils.get(main, "SP_KEY_APP_UPDATE_TIME", 0L));
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+    }
+}
