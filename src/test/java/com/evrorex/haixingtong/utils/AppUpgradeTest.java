@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.evrorex.haixingtong.R;
 import com.evrorex.haixingtong.TestHost;
+import com.evrorex.haixingtong.common.MyApplication;
 import com.evrorex.haixingtong.ui.activity.MainNewActivity;
 import com.hjq.base.util.SPUtils;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -54,6 +55,8 @@ public class AppUpgradeTest {
 
     @Test
     public void newerVersionIsDownloadedAndInstalled() {
+        // as in a new process: MainNewActivity sets FileDownloader up again, on this application
+        MyApplication.uid = "";
         MainNewActivity main = accountTab("hxt001", "123456");
         hostDownloadService(main.getApplication());
         main.findViewById(R.id.sb_account_check_update).performClick();
