@@ -17,10 +17,10 @@ import com.evrorex.haixingtong.common.MyApplication;
 import com.evrorex.haixingtong.ui.activity.MainNewActivity;
 import com.hjq.base.util.SPUtils;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.liulishuo.filedownloader.FileDownloader;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 
 import java.io.File;
-import java.time.Duration;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -59,6 +59,8 @@ public class AppUpgradeTest {
         MyApplication.uid = "";
         MainNewActivity main = accountTab("hxt001", "123456");
         hostDownloadService(main.getApplication());
+        // progress reaches the main thread at once, not at intervals of a clock the paused main looper does not run
+        FileDownloader.disableAvoidDropFrame();
         main.findViewById(R.id.sb_account_check_update).performClick();
         TestHost.await(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(com.hjq.dialog.R.id.tv_dialog_message_title) != null);
@@ -67,11 +69,7 @@ public class AppUpgradeTest {
 
         offer.findViewById(com.hjq.dialog.R.id.tv_dialog_message_confirm).performClick();
         File apk = new File(main.getFilesDir(), "haixingtong2.2.0.apk");
-        // FileDownloader hands its progress to the main thread at intervals: let the main looper's clock run
-        TestHost.await(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            return shadowOf(main.getApplication()).peekNextStartedActivity() != null;
-        });
+        TestHost.await(() -> shadowOf(main.getApplication()).peekNextStartedActivity() != null);
         Intent install = shadowOf(main.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
