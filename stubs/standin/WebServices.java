@@ -4,7 +4,6 @@ package standin;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
 import java.io.ByteArrayOutputStream;
@@ -16,7 +15,6 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -26,14 +24,13 @@ final class WebServices {
     }
 
     static void install(StandInServer server) {
-        // ads, app update, push token, feature permissions, self-service login
+        // ads, app update, push token, feature permissions
         installAppServer(server);
     }
 
     // =====================================================================================
-    // App server (ads, app update, push token) and the third-party platform (feature permissions,
-    // self-service login). Data: the "ads" entry of data-ads.json; state: root "pushTokens"
-    // (account -> JPush registration id) and root "bossTokens" (self-service access token -> login name).
+    // App server (ads, app update, push token) and the third-party platform's feature permissions.
+    // Data: the "ads" entry of data-ads.json; state: root "pushTokens" (account -> JPush registration id).
 
     /** Size (pixels) of the ad pictures. */
     private static final int AD_WIDTH = 720;
@@ -58,7 +55,6 @@ final class WebServices {
         }
         for (String base : bases(server, "third/", "test/third/", "payment_url")) {
             server.routes.put(base + "getAll", req -> permissions(server, req));
-            server.routes.put(base + "svc_customer_login", req -> bossLogin(server, req));
         }
     }
 
@@ -334,51 +330,5 @@ final class WebServices {
             reply.add("data", list);
             return StandInServer.Reply.json(200, reply);
         }
-    }
-
-    /**
-     * POST svc_customer_login, header appKey, body {chlId, loginType, fromType, loginName,
-     * password = md5 hex}: a self-service access token, held in root "bossTokens".
-     */
-    private static StandInServer.Reply bossLogin(StandInServer server, StandInServer.Request req) {
-        JsonObject body;
-        try {
-            JsonElement e = new JsonParser().parse(req.body);
-            body = e.isJsonObject() ? e.getAsJsonObject() : null;
-        } catch (RuntimeException e) {
-            body = null;
-        }
-        synchronized (server.store) {
-            JsonObject boss = data(server).getAsJsonObject("boss");
-            String appKey = req.header("appKey") == null ? "" : req.header("appKey");
-            if (!boss.getAsJsonArray("appKeys").contains(new JsonPrimitive(appKey))) {
-                return StandInServer.Reply.json(200, bossReply("1002", "应用未授权", null));
-            }
-            if (body == null) {
-                return StandInServer.Reply.json(200, bossReply("1000", "请求参数错误", null));
-            }
-            String loginName = StandInServer.str(body, "loginName");
-            for (JsonElement e : boss.getAsJsonArray("users")) {
-                JsonObject user = e.getAsJsonObject();
-                if (StandInServer.str(user, "loginName").equals(loginName)
-                        && StandInServer.md5(StandInServer.str(user, "password")).equalsIgnoreCase(StandInServer.str(body, "password"))) {
-                    String token = UUID.randomUUID().toString().replace("-", "");
-                    state(server, "bossTokens").addProperty(token, loginName);
-                    JsonObject data = new JsonObject();
-                    data.addProperty("access_token", token);
-                    data.addProperty("login_name", loginName);
-                    return StandInServer.Reply.json(200, bossReply("0", "登录成功", data));
-                }
-            }
-            return StandInServer.Reply.json(200, bossReply("1001", "用户名或密码错误", null));
-        }
-    }
-
-    private static JsonObject bossReply(String code, String msg, JsonObject data) {
-        JsonObject o = new JsonObject();
-        o.addProperty("code", code);
-        o.addProperty("msg", msg);
-        o.add("data", data);
-        return o;
     }
 }
