@@ -1,6 +1,7 @@
 package com.evrorex.haixingtong.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,6 +47,18 @@ public class AppUpgradeTest {
                 new ComponentName(app, FileDownloadService.SeparateProcessService.class), service.onBind(intent));
     }
 
+    /** The showing message dialog with this title (Home's storage prompt and daily check show such dialogs too). */
+    private static Dialog offer(String title) {
+        Dialog found = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            TextView t = d.isShowing() ? d.findViewById(com.hjq.dialog.R.id.tv_dialog_message_title) : null;
+            if (t != null && title.equals(t.getText().toString())) {
+                found = d;
+            }
+        }
+        return found;
+    }
+
     private static MainNewActivity accountTab(String account, String password) {
         MainNewActivity main = TestHost.login(account, password);
         ((BottomNavigationView) main.findViewById(R.id.new_nav_view)).setSelectedItemId(R.id.navigation_my);
@@ -62,15 +75,22 @@ public class AppUpgradeTest {
         // progress reaches the main thread at once, not at intervals of a clock the paused main looper does not run
         FileDownloader.disableAvoidDropFrame();
         main.findViewById(R.id.sb_account_check_update).performClick();
-        TestHost.await(() -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().findViewById(com.hjq.dialog.R.id.tv_dialog_message_title) != null);
-        Dialog offer = ShadowDialog.getLatestDialog();
-        assertEquals("发现新版本 2.2.0", ((TextView) offer.findViewById(com.hjq.dialog.R.id.tv_dialog_message_title)).getText().toString());
+        TestHost.await(() -> offer("发现新版本 2.2.0") != null);
+        Dialog offer = offer("发现新版本 2.2.0");
+        assertNotNull(offer);
 
         offer.findViewById(com.hjq.dialog.R.id.tv_dialog_message_confirm).performClick();
         File apk = new File(main.getFilesDir(), "haixingtong2.2.0.apk");
-        TestHost.await(() -> shadowOf(main.getApplication()).peekNextStartedActivity() != null);
-        Intent install = shadowOf(main.getApplication()).getNextStartedActivity();
+        Intent[] started = new Intent[1];
+        TestHost.await(() -> {
+            Intent next = shadowOf(main.getApplication()).getNextStartedActivity();
+            if (next != null && Intent.ACTION_VIEW.equals(next.getAction())) {
+                started[0] = next;
+            }
+            return started[0] != null;
+        });
+        Intent install = started[0];
+        assertNotNull(install);
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals("content://com.evrorex.haixingtong.fileprovider/files/haixingtong2.2.0.apk", install.getData().toString());
