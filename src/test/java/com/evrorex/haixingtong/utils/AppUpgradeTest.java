@@ -90,7 +90,8 @@ public class AppUpgradeTest {
             return started[0] != null;
         });
         Intent install = started[0];
-        assertNotNull(install);
+        assertNotNull("no installer: package downloaded " + apk.exists() + ", download service connected "
+                + FileDownloader.getImpl().isServiceConnected(), install);
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals("content://com.evrorex.haixingtong.fileprovider/files/haixingtong2.2.0.apk", install.getData().toString());
