@@ -67,6 +67,7 @@ public final class TestHost {
 
     /** The main screen as a user starts it, once Home has shown the links that the portal reported. */
     public static MainNewActivity openHome() {
+        enableClicks();
         MainNewActivity main = Robolectric.buildActivity(MainNewActivity.class).setup().get();
         RecyclerView links = main.findViewById(R.id.recycleview_link);
         await(() -> links.getAdapter().getItemCount() > 0);
@@ -84,6 +85,21 @@ public final class TestHost {
         login.findViewById(R.id.tv_login).performClick();
         await(login::isFinishing);
         return main;
+    }
+
+    /**
+     * ButterKnife takes one tap per main-looper turn: a tap turns taps off and posts their turning on again. A test that
+     * ends before the looper runs leaves them off for the next one (the looper's queue is reset between tests), so a
+     * screen opened for a new test starts with taps on, as after a fresh start.
+     */
+    public static void enableClicks() {
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The text of the latest toast, whether plain or styled with a view of its own. */
