@@ -1,4 +1,4 @@
-// Part of the stand-in server (see StandInServer): web pages, ads, app update, push token and feature permissions.
+// Part of the stand-in server (see StandInServer): the web pages the app opens (pay, live, TV, platform services, ship-owner platform, weather, fun knowledge, card games).
 /*
  * Web pages (installWebPages): the small HTML pages the app opens in LiveActivity and the Manage tab, computed
  * from the store (data: the "web" entry of data-web.json, the accounts and the portal of data.json). Each page
