@@ -35,7 +35,7 @@ import cn.brimetec.chat.kit.widget.QuickIndexBar;
  */
 public class ContactsFragment extends Fragment {
 
-    private ListView listView;
+    protected ListView listView;
     private final List<MyContact> contacts = new ArrayList<>();
     private final Map<String, ArrayList<String>> phonesByName = new LinkedHashMap<>();
     private CommonAdapter<MyContact> adapter;
@@ -52,6 +52,12 @@ public class ContactsFragment extends Fragment {
                 refresh.setRefreshing(false);
             }
         });
+        showContacts(view);
+        return view;
+    }
+
+    /** The list of the layout's lv_ip_contacts with its side index ip_quickIndexBar. */
+    protected void showContacts(View view) {
         listView = view.findViewById(R.id.lv_ip_contacts);
         QuickIndexBar indexBar = view.findViewById(R.id.ip_quickIndexBar);
         adapter = new CommonAdapter<MyContact>(getContext(), contacts, R.layout.item_ip_contact) {
@@ -89,7 +95,6 @@ public class ContactsFragment extends Fragment {
             public void onLetterCancel() {
             }
         });
-        return view;
     }
 
     @Override
@@ -98,7 +103,8 @@ public class ContactsFragment extends Fragment {
         load();
     }
 
-    private void load() {
+    /** Reads the phone's contacts again; returns whether the contacts permission is granted. */
+    protected boolean load() {
         boolean granted = ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_CONTACTS)
                 == PackageManager.PERMISSION_GRANTED;
         contacts.clear();
@@ -124,5 +130,6 @@ public class ContactsFragment extends Fragment {
             });
         }
         adapter.notifyDataSetChanged();
+        return granted;
     }
 }
