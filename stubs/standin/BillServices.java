@@ -198,36 +198,30 @@ final class BillServices {
     /** S06: handling records in the range, newest first. */
     private static Object handlingRecords(StandInServer server, StandInServer.Request req, JsonObject body)
             throws StandInServer.BusinessError {
-        String account = account(server, req, body);
-        LocalDateTime[] range = range(str(body, "start_time"), str(body, "end_time"));
-        List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject r : list(data(server, account), "records")) {
-            LocalDateTime at = time(str(r, "operate_time"));
-            if (within(at, range)) {
-                JsonObject o = r.deepCopy();
-                o.addProperty("operate_time", TIME.format(at));
-                rows.add(o);
-            }
-        }
-        rows.sort(Comparator.comparing((JsonObject o) -> str(o, "operate_time")).reversed());
-        return reply(rows);
+        return newestInRange(server, req, body, "records", "operate_time");
     }
 
     /** S07: payments (charges and top-ups) in the range, newest first. */
     private static Object payments(StandInServer server, StandInServer.Request req, JsonObject body)
             throws StandInServer.BusinessError {
+        return newestInRange(server, req, body, "payments", "pay_time");
+    }
+
+    /** The entries of the account's list whose time field lies in the request's range, newest first. */
+    private static Object newestInRange(StandInServer server, StandInServer.Request req, JsonObject body,
+            String listName, String timeField) throws StandInServer.BusinessError {
         String account = account(server, req, body);
         LocalDateTime[] range = range(str(body, "start_time"), str(body, "end_time"));
         List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject p : list(data(server, account), "payments")) {
-            LocalDateTime at = time(str(p, "pay_time"));
+        for (JsonObject e : list(data(server, account), listName)) {
+            LocalDateTime at = time(str(e, timeField));
             if (within(at, range)) {
-                JsonObject o = p.deepCopy();
-                o.addProperty("pay_time", TIME.format(at));
+                JsonObject o = e.deepCopy();
+                o.addProperty(timeField, TIME.format(at));
                 rows.add(o);
             }
         }
-        rows.sort(Comparator.comparing((JsonObject o) -> str(o, "pay_time")).reversed());
+        rows.sort(Comparator.comparing((JsonObject o) -> str(o, timeField)).reversed());
         return reply(rows);
     }
 
