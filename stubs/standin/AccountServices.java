@@ -39,7 +39,7 @@ final class AccountServices {
 
     static void install(StandInServer server) {
         server.serviceCodes.put("108", (req, body) -> {
-            JsonObject rec = account(server, req, body);
+            JsonObject rec = server.ownAccount(req, str(body, "account"));
             JsonArray list = new JsonArray();
             for (JsonObject s : rows(server, "online")) {
                 if (str(s, "account").equals(str(rec, "account"))) {
@@ -51,7 +51,7 @@ final class AccountServices {
             return listReply(list);
         });
         server.serviceCodes.put("S60", (req, body) -> {
-            JsonObject rec = user(server, req, body);
+            JsonObject rec = server.ownUser(req, body);
             JsonArray list = new JsonArray();
             for (JsonObject r : newestFirst(rows(server, "usage"), "LOGINTIME")) {
                 if (str(r, "account").equals(str(rec, "account"))) {
@@ -62,11 +62,11 @@ final class AccountServices {
             }
             return listReply(list);
         });
-        server.serviceCodes.put("S61", (req, body) -> stateLog(server, user(server, req, body), "stop"));
-        server.serviceCodes.put("S62", (req, body) -> stateLog(server, user(server, req, body), "resume"));
+        server.serviceCodes.put("S61", (req, body) -> stateLog(server, server.ownUser(req, body), "stop"));
+        server.serviceCodes.put("S62", (req, body) -> stateLog(server, server.ownUser(req, body), "resume"));
 
         server.serviceCodes.put("004", (req, body) -> {
-            JsonObject rec = account(server, req, body);
+            JsonObject rec = server.ownAccount(req, str(body, "account"));
             serial(server, body);
             if ("停机".equals(str(rec, "state"))) {
                 throw new StandInServer.BusinessError("E05", "账号已停机，无需报停");
@@ -82,7 +82,7 @@ final class AccountServices {
             return result("E00", "报停成功");
         });
         server.serviceCodes.put("005", (req, body) -> {
-            JsonObject rec = account(server, req, body);
+            JsonObject rec = server.ownAccount(req, str(body, "account"));
             serial(server, body);
             if (!"停机".equals(str(rec, "state"))) {
                 throw new StandInServer.BusinessError("E05", "账号未停机，无需复通");
@@ -96,7 +96,7 @@ final class AccountServices {
         });
 
         server.serviceCodes.put("S72", (req, body) -> {
-            JsonObject rec = account(server, req, body);
+            JsonObject rec = server.ownAccount(req, str(body, "account"));
             JsonArray list = new JsonArray();
             for (JsonObject p : rows(server, "packs")) {
                 if (str(p, "package_group_id").equals(str(rec, "package_group_id"))) {
@@ -110,7 +110,7 @@ final class AccountServices {
             return listReply(list);
         });
         server.serviceCodes.put("021", (req, body) -> {
-            JsonObject rec = account(server, req, body);
+            JsonObject rec = server.ownAccount(req, str(body, "account"));
             JsonObject pack = find(server, "packs", "id", str(body, "package_id"));
             if (pack == null || !str(pack, "package_group_id").equals(str(rec, "package_group_id"))) {
                 throw new StandInServer.BusinessError("E04", "该时长流量包不存在");
@@ -155,7 +155,7 @@ final class AccountServices {
             return listReply(list);
         });
         server.serviceCodes.put("116", (req, body) -> {
-            JsonObject rec = account(server, req, body);
+            JsonObject rec = server.ownAccount(req, str(body, "account"));
             String id = str(body, "area_group_id");
             JsonObject group = null;
             for (JsonObject g : groupsOf(server, rec)) {
@@ -172,35 +172,6 @@ final class AccountServices {
             rec.addProperty("dpi_desc", str(group, "area_group_desc"));
             return result("E00", "修改成功");
         });
-    }
-
-    /** The record of the request's account (empty = the token's), which must be the token's own. */
-    private static JsonObject account(StandInServer server, StandInServer.Request req, JsonObject body)
-            throws StandInServer.BusinessError {
-        StandInServer.Token token = server.requireToken(req);
-        String account = str(body, "account");
-        if (account.isEmpty()) {
-            account = token.account;
-        }
-        if (!account.equals(token.account)) {
-            throw new StandInServer.BusinessError("E05", "无权操作该账号");
-        }
-        JsonObject rec = server.store.accounts.get(account);
-        if (rec == null) {
-            throw new StandInServer.BusinessError("E02", "账号不存在");
-        }
-        return rec;
-    }
-
-    /** The record of the request's user_id, which must be the token account's. */
-    private static JsonObject user(StandInServer server, StandInServer.Request req, JsonObject body)
-            throws StandInServer.BusinessError {
-        StandInServer.Token token = server.requireToken(req);
-        JsonObject rec = server.store.accounts.get(token.account);
-        if (rec == null || !str(rec, "user_id").equals(str(body, "user_id"))) {
-            throw new StandInServer.BusinessError("E05", "无权查询该用户");
-        }
-        return rec;
     }
 
     /** Refuses a missing serial number or one already used; remembers it. */

@@ -33,7 +33,7 @@ final class MessageServices {
 
     static void install(StandInServer server) {
         server.serviceCodes.put("S75", (req, body) -> {
-            JsonObject user = user(server, req, body);
+            JsonObject user = server.ownUser(req, body);
             JsonArray list = new JsonArray();
             for (JsonObject n : rows(server, "notices")) {
                 if (userId(n) == userId(user)) {
@@ -47,7 +47,7 @@ final class MessageServices {
             return listReply(list);
         });
         server.serviceCodes.put("109", (req, body) -> {
-            JsonObject user = user(server, req, body);
+            JsonObject user = server.ownUser(req, body);
             JsonObject notice = find(server, "notices", "id", body.get("id"));
             if (notice == null || userId(notice) != userId(user)) {
                 throw new StandInServer.BusinessError("E04", "消息不存在");
@@ -114,7 +114,7 @@ final class MessageServices {
             return result("E00", "预约成功");
         });
         server.serviceCodes.put("S63", (req, body) -> {
-            JsonObject user = user(server, req, body);
+            JsonObject user = server.ownUser(req, body);
             JsonArray list = new JsonArray();
             for (JsonObject a : rows(server, "appointments")) {
                 if (userId(a) == userId(user)) {
@@ -128,7 +128,7 @@ final class MessageServices {
         });
 
         server.serviceCodes.put("107", (req, body) -> {
-            JsonObject user = user(server, req, body);
+            JsonObject user = server.ownUser(req, body);
             if (str(body, "title").trim().isEmpty()) {
                 throw new StandInServer.BusinessError("E04", "请填写反馈标题");
             }
@@ -190,20 +190,6 @@ final class MessageServices {
             list.add(item);
             return listReply(list);
         });
-    }
-
-    /** The token's account record; a body user_id of another user is refused. */
-    private static JsonObject user(StandInServer server, StandInServer.Request req, JsonObject body)
-            throws StandInServer.BusinessError {
-        StandInServer.Token token = server.requireToken(req);
-        JsonObject rec = server.store.accounts.get(token.account);
-        if (rec == null) {
-            throw new StandInServer.BusinessError("E02", "账号不存在");
-        }
-        if (!str(body, "user_id").equals(str(rec, "user_id"))) {
-            throw new StandInServer.BusinessError("E05", "无权访问该用户的数据");
-        }
-        return rec;
     }
 
     /** The token's account record; an account other than the token's own is refused. */

@@ -75,30 +75,6 @@ final class SettingsServices {
         return server.store.root.getAsJsonObject("settings");
     }
 
-    /** The token's account record; account (when given) must be the token's. */
-    private static JsonObject ownAccount(StandInServer server, StandInServer.Request req, String account)
-            throws StandInServer.BusinessError {
-        StandInServer.Token token = server.requireToken(req);
-        if (!account.isEmpty() && !account.equals(token.account)) {
-            throw new StandInServer.BusinessError("E05", "无权操作该账号");
-        }
-        JsonObject rec = server.store.accounts.get(token.account);
-        if (rec == null) {
-            throw new StandInServer.BusinessError("E02", "账号不存在");
-        }
-        return rec;
-    }
-
-    /** The token's account record; user_id must be the token's account's. */
-    private static JsonObject ownUser(StandInServer server, StandInServer.Request req, JsonObject body)
-            throws StandInServer.BusinessError {
-        JsonObject rec = ownAccount(server, req, "");
-        if (!str(body, "user_id").equals(str(rec, "user_id"))) {
-            throw new StandInServer.BusinessError("E05", "无权操作该用户");
-        }
-        return rec;
-    }
-
     private static JsonObject listReply(JsonElement... items) {
         JsonArray list = new JsonArray();
         for (JsonElement item : items) {
@@ -113,7 +89,7 @@ final class SettingsServices {
 
     private static Object details(StandInServer server, StandInServer.Request req, JsonObject body)
             throws StandInServer.BusinessError {
-        JsonObject rec = ownAccount(server, req, str(body, "account"));
+        JsonObject rec = server.ownAccount(req, str(body, "account"));
         JsonObject details = settings(server).getAsJsonObject("details");
         JsonObject item = details.getAsJsonObject(str(rec, "account"));
         return listReply(item == null ? new JsonObject() : item.deepCopy());
@@ -121,7 +97,7 @@ final class SettingsServices {
 
     private static Object editDetails(StandInServer server, StandInServer.Request req, JsonObject body)
             throws StandInServer.BusinessError {
-        JsonObject rec = ownUser(server, req, body);
+        JsonObject rec = server.ownUser(req, body);
         JsonObject details = settings(server).getAsJsonObject("details");
         JsonObject item = details.getAsJsonObject(str(rec, "account"));
         if (item == null) {
@@ -141,7 +117,7 @@ final class SettingsServices {
 
     private static Object changePassword(StandInServer server, StandInServer.Request req, JsonObject body)
             throws StandInServer.BusinessError {
-        JsonObject rec = ownAccount(server, req, str(body, "account"));
+        JsonObject rec = server.ownAccount(req, str(body, "account"));
         if (!str(body, "password").equals(str(rec, "password"))) {
             throw new StandInServer.BusinessError("E02", "原密码错误");
         }
@@ -157,7 +133,7 @@ final class SettingsServices {
 
     private static Object spendLimit(StandInServer server, StandInServer.Request req, JsonObject body)
             throws StandInServer.BusinessError {
-        JsonObject rec = ownAccount(server, req, str(body, "account"));
+        JsonObject rec = server.ownAccount(req, str(body, "account"));
         JsonElement limit = settings(server).getAsJsonObject("spend_limit").get(str(rec, "account"));
         JsonObject item = new JsonObject();
         item.addProperty("INSTALLMENTFLAG", limit == null ? 0 : limit.getAsDouble());
@@ -168,7 +144,7 @@ final class SettingsServices {
 
     private static Object setSpendLimit(StandInServer server, StandInServer.Request req, JsonObject body)
             throws StandInServer.BusinessError {
-        JsonObject rec = ownAccount(server, req, str(body, "account"));
+        JsonObject rec = server.ownAccount(req, str(body, "account"));
         double limit;
         try {
             limit = Double.parseDouble(str(body, "installmentFlag"));
@@ -193,7 +169,7 @@ final class SettingsServices {
 
     private static Object setQuestions(StandInServer server, StandInServer.Request req, JsonObject body)
             throws StandInServer.BusinessError {
-        JsonObject rec = ownUser(server, req, body);
+        JsonObject rec = server.ownUser(req, body);
         if (!str(body, "password").equals(str(rec, "password"))) {
             throw new StandInServer.BusinessError("E02", "密码错误");
         }

@@ -382,25 +382,35 @@ public class StandInServer {
 
     /** 101: the account's info, for the account the token belongs to. */
     private Object accountInfo(Request req, JsonObject body) throws BusinessError {
-        Token token = requireToken(req);
-        String account = str(body, "account");
-        if (account.isEmpty()) {
-            account = token.account;
-        }
-        if (!account.equals(token.account)) {
-            throw new BusinessError("E05", "无权查询该账号");
-        }
-        JsonObject rec = store.accounts.get(account);
-        if (rec == null) {
-            throw new BusinessError("E02", "账号不存在");
-        }
-        JsonObject item = rec.deepCopy();
+        JsonObject item = ownAccount(req, str(body, "account")).deepCopy();
         item.remove("password");
         JsonArray list = new JsonArray();
         list.add(item);
         JsonObject reply = result("E00", "");
         reply.add("list", list);
         return reply;
+    }
+
+    /** The record of the token's account; a request naming another account (empty: the token's own) is refused E05. */
+    JsonObject ownAccount(Request req, String account) throws BusinessError {
+        Token token = requireToken(req);
+        if (!account.isEmpty() && !account.equals(token.account)) {
+            throw new BusinessError("E05", "无权操作该账号");
+        }
+        JsonObject rec = store.accounts.get(token.account);
+        if (rec == null) {
+            throw new BusinessError("E02", "账号不存在");
+        }
+        return rec;
+    }
+
+    /** The record of the token's account, for a request naming its user_id; another user_id is refused E05. */
+    JsonObject ownUser(Request req, JsonObject body) throws BusinessError {
+        JsonObject rec = ownAccount(req, "");
+        if (!str(body, "user_id").equals(str(rec, "user_id"))) {
+            throw new BusinessError("E05", "无权操作该用户");
+        }
+        return rec;
     }
 
     /** Decodes the Base64 "business" query value and checks "sign" = md5(json + business key). */
