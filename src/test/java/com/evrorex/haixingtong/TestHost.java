@@ -11,6 +11,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evrorex.haixingtong.common.MyApplication;
 import com.evrorex.haixingtong.ui.activity.LoginActivity;
 import com.evrorex.haixingtong.ui.activity.MainNewActivity;
 
@@ -74,7 +75,7 @@ public final class TestHost {
         return main;
     }
 
-    /** Home after logging in through the Login screen as a user does (portal and business login). */
+    /** Home after logging in through the Login screen as a user does (portal and business login), with the account's info loaded. */
     public static MainNewActivity login(String account, String password) {
         MainNewActivity main = openHome();
         main.findViewById(R.id.tv_login).performClick();
@@ -84,6 +85,8 @@ public final class TestHost {
         ((EditText) login.findViewById(R.id.et_login_pwd)).setText(password);
         login.findViewById(R.id.tv_login).performClick();
         await(login::isFinishing);
+        // Home then fetches the account's info (user id and summary), which screens read from then on
+        await(() -> MyApplication.accountInfo != null && account.equals(MyApplication.accountInfo.getAccount()));
         return main;
     }
 
