@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyvabex.cloud.juspush.PushManager;
 import com.evrorex.haixingtong.BuildConfig;
 import com.evrorex.haixingtong.helper.AppArouterFunctions;
 import com.evrorex.haixingtong.ui.activity.LiveActivity;
@@ -71,10 +72,16 @@ public class UIApplication extends Application {
                 putRoute(atlas, RouteType.ACTIVITY, IpPhoneSendMsgActivity.class, ARouterConstant.ACTIVITY_IPPHONE_SEND_MSG);
             }
         });
+        ARouter.getInstance().addRouteGroup(new IRouteGroup() {
+            @Override
+            public void loadInto(Map<String, RouteMeta> atlas) {
+                putRoute(atlas, RouteType.PROVIDER, PushManager.class, ARouterConstant.CALL_PUSH_FUNCTION);
+            }
+        });
     }
 
     private static void putRoute(Map<String, RouteMeta> atlas, RouteType type, Class<?> target, String path) {
-        // the group is the path's first segment ("app", "phone", "safety")
+        // the group is the path's first segment ("app", "phone", "safety", "push")
         atlas.put(path, RouteMeta.build(type, target, path, path.substring(1, path.indexOf('/', 1)), null, -1, Integer.MIN_VALUE));
     }
 }
