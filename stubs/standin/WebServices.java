@@ -1,4 +1,4 @@
-// Part of the stand-in server (see StandInServer): the web pages the app opens (pay, live, TV, platform services, ship-owner platform, weather, fun knowledge, card games).
+// Part of the stand-in server (see StandInServer): the web pages the app opens (pay, live, TV, platform services, ship-owner platform, weather, fun knowledge, card games), the app server (ads, app update, push token) and the third-party platform's feature permissions.
 /*
  * Web pages (installWebPages): the small HTML pages the app opens in LiveActivity and the Manage tab, computed
  * from the store (data: the "web" entry of data-web.json, the accounts and the portal of data.json). Each page
@@ -596,14 +596,15 @@ final class WebServices {
 
     /** GET adimage?fid=: the ad's picture, in its colour. */
     private static StandInServer.Reply adImage(StandInServer server, StandInServer.Request req) {
+        String color;
         synchronized (server.store) {
             JsonObject banner = banner(server, req.query("fid"));
             if (banner == null) {
                 return StandInServer.Reply.json(404, appReply(404, "广告不存在"));
             }
-            return new StandInServer.Reply(200, "image/png",
-                    StandInServer.solidPng(AD_WIDTH, AD_HEIGHT, StandInServer.str(banner, "color")));
+            color = StandInServer.str(banner, "color");
         }
+        return new StandInServer.Reply(200, "image/png", StandInServer.solidPng(AD_WIDTH, AD_HEIGHT, color));
     }
 
     /** GET adpage?fid=: the page an ad links to. */

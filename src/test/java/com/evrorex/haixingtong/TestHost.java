@@ -20,6 +20,7 @@ import java.net.URI;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
@@ -29,6 +30,7 @@ import standin.StandInServer;
 public final class TestHost {
 
     private static StandInServer server;
+    private static ActivityController<MainNewActivity> home;
 
     private TestHost() {
     }
@@ -64,15 +66,39 @@ public final class TestHost {
             }
             shadowOf(Looper.getMainLooper()).idle();
         }
+        if (!condition.getAsBoolean()) { // DIAG
+            System.err.println("DIAG await timeout");
+            for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
+                System.err.println("DIAG thread " + e.getKey().getName() + " " + e.getKey().getState());
+                for (StackTraceElement el : e.getValue()) System.err.println("DIAG     at " + el);
+            }
+        }
     }
 
     /** The main screen as a user starts it, once Home has shown the links that the portal reported. */
     public static MainNewActivity openHome() {
         enableClicks();
-        MainNewActivity main = Robolectric.buildActivity(MainNewActivity.class).setup().get();
+        closeEarlierHome();
+        home = Robolectric.buildActivity(MainNewActivity.class).setup();
+        MainNewActivity main = home.get();
         RecyclerView links = main.findViewById(R.id.recycleview_link);
         await(() -> links.getAdapter().getItemCount() > 0);
         return main;
+    }
+
+    /**
+     * An earlier test's Home is stopped, as when the user leaves it: left running, it stays an active receiver of the
+     * app's login broadcasts and would fetch ads, updates and messages again at every later test's login.
+     */
+    private static void closeEarlierHome() {
+        if (home != null) {
+            try {
+                home.pause().stop();
+            } catch (RuntimeException e) {
+                // its test has stopped or finished it already
+            }
+            home = null;
+        }
     }
 
     /** Home after logging in through the Login screen as a user does (portal and business login), with the account's info loaded. */

@@ -49,11 +49,13 @@ public class PushAndPermissionTest {
 
     @Test
     public void homeRegistersThePushIdAndGetsTheSelfServiceToken() {
-        // as in a new process: MainNewActivity starts the SDKs (push included) again, no account logged out before
+        TestHost.login("hxt002", "abc888");
+        // the next start, as in a new process: MainNewActivity starts the SDKs (push included) again, no account was
+        // logged out before, and Home finds the stored account still online
         MyApplication.uid = "";
         MyApplication.oldAccount = "";
         MyApplication.selfServiceToken = null;
-        MainNewActivity main = TestHost.login("hxt002", "abc888");
+        MainNewActivity main = TestHost.openHome();
         IPushManager push = (IPushManager) ARouter.getInstance().build("/push/PushManager").navigation();
         String pushId = push.getPushId(main);
         assertFalse(pushId.isEmpty());
