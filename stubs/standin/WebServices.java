@@ -50,9 +50,7 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
@@ -468,8 +466,7 @@ final class WebServices {
      * twins) and the ones the portal hands out (satellite app_server_url and payment_url).
      */
     private static void installAppServer(StandInServer server) {
-        List<String> adBases = bases(server, "ad/", "test/ad/", "app_server_url");
-        for (String base : adBases) {
+        for (String base : bases(server, "app_server_url", "ad/", "test/ad/")) {
             server.routes.put(base + "get", req -> adList(server, req));
             server.routes.put(base + "adimage", req -> adImage(server, req));
             server.routes.put(base + "adpage", req -> adPage(server, req));
@@ -478,24 +475,16 @@ final class WebServices {
             server.routes.put(base + "registToken", req -> registToken(server, req));
             server.routes.put(base + "getToken", req -> getToken(server, req));
         }
-        for (String base : bases(server, "third/", "test/third/", "payment_url")) {
+        for (String base : bases(server, "payment_url", "third/", "test/third/")) {
             server.routes.put(base + "getAll", req -> permissions(server, req));
         }
     }
 
-    private static List<String> bases(StandInServer server, String release, String test, String portalName) {
-        List<String> bases = new ArrayList<>();
-        bases.add(release);
-        bases.add(test);
-        String portal;
-        synchronized (server.store) {
-            portal = StandInServer.str(server.store.portal.getAsJsonObject("satellite"), portalName);
-        }
-        if (!portal.isEmpty() && !portal.startsWith("http")) {
-            portal = portal.endsWith("/") ? portal : portal + "/";
-            if (!bases.contains(portal)) {
-                bases.add(portal);
-            }
+    /** Route bases ("x/") of one server: the prefixes of the portal's address of that name and of the defaults. */
+    private static Set<String> bases(StandInServer server, String portalName, String... defaults) {
+        Set<String> bases = new LinkedHashSet<>();
+        for (String p : prefixes(str(server.store.portal.getAsJsonObject("satellite"), portalName), defaults)) {
+            bases.add(p.endsWith("/") ? p : p + "/");
         }
         return bases;
     }
