@@ -14,11 +14,14 @@ import android.content.Intent;
 import android.media.AudioManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import com.cyvabex.cloud.lemon.MtcCli;
 import com.evrorex.haixingtong.TestHost;
+import com.evrorex.haixingtong.ui.activity.MainNewActivity;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -160,11 +163,29 @@ public class IpPhoneTest {
     // ---- jobs ----
 
     @Test
-    public void homeTileRouteOpensTheFeatureAndWithoutTheServiceOffersTheOrderPage() throws Exception {
-        // the tile navigates to this route; the app registers it (and the push target) at start
-        Postcard welcome = ARouter.getInstance().build(ARouterConstant.ACTIVITY_IPPHONE_LAUNCH);
-        LogisticsCenter.completion(welcome);
-        assertEquals(IpPhoneWelcomeActivity.class, welcome.getDestination());
+    public void homeTileOpensTheFeatureAfterItsNoticeAndWithoutTheServiceOffersTheOrderPage() throws Exception {
+        // 话音服务 on Home shows the service notice; agreeing opens the feature through its route
+        MainNewActivity home = TestHost.login("hxt001", "123456");
+        GridView apps = home.findViewById(com.evrorex.haixingtong.R.id.gridview_nice_app);
+        View tile = apps.getAdapter().getView(2, null, apps);
+        assertEquals("话音服务", ((TextView) tile.findViewById(com.evrorex.haixingtong.R.id.tv_local_app)).getText().toString());
+        tile.findViewById(com.evrorex.haixingtong.R.id.layout_local_app_item).performClick();
+        Dialog notice = ShadowDialog.getLatestDialog();
+        View fold = notice.findViewById(com.evrorex.haixingtong.R.id.tv1);
+        notice.findViewById(com.evrorex.haixingtong.R.id.iv_switch1).performClick();
+        assertEquals(View.VISIBLE, fold.getVisibility());
+        ((CheckBox) notice.findViewById(com.evrorex.haixingtong.R.id.cb_notice_never)).setChecked(true);
+        notice.findViewById(com.evrorex.haixingtong.R.id.btn_allow).performClick();
+        assertFalse(notice.isShowing());
+        IpPhoneManager.getInstance().onDestroy();
+        IpPhoneWelcomeActivity welcome = next(home, IpPhoneWelcomeActivity.class);
+        next(welcome, IpPhoneLoginActivity.class);
+        // with 不再提示 saved, the next tap opens the feature at once
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        tile.findViewById(com.evrorex.haixingtong.R.id.layout_local_app_item).performClick();
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+        assertEquals(IpPhoneWelcomeActivity.class.getName(), started(home).getComponent().getClassName());
+        // the push target's route
         Postcard sms = ARouter.getInstance().build(ARouterConstant.ACTIVITY_IPPHONE_SEND_MSG);
         LogisticsCenter.completion(sms);
         assertEquals(IpPhoneSendMsgActivity.class, sms.getDestination());
