@@ -120,7 +120,8 @@ public class ManageFragment extends MyLazyFragment implements XCollapsingToolbar
 
     /**
      * Runs on every tab switch. The order matters: take the current page, replace it with a login
-     * URL if the account changed, then clear the cache and load.
+     * URL if the account changed (the one Home built, HttpConfig.shipLogin, while there is none yet),
+     * then clear the cache and load.
      */
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
@@ -145,6 +146,9 @@ public class ManageFragment extends MyLazyFragment implements XCollapsingToolbar
                 myUrl = HttpConfig.shipLogin.split("\\?")[0] + "?account=" +
                         ((MyApplication.onlineInfo != null && MyApplication.onlineInfo.statusType == 584) ? MyApplication.account : "") +
                         "&ip=" + DrWifiToolManagement.getIpAddress(mActivity);
+            }
+            if (NullUtils.isNull(myUrl)) {
+                myUrl = HttpConfig.shipLogin;
             }
             LogDebug.i("webView.getUrl()= " +  webView.getUrl());
             LogDebug.i("myUrl= " +   myUrl);

@@ -10,7 +10,6 @@ import android.webkit.WebView;
 
 import com.evrorex.haixingtong.R;
 import com.evrorex.haixingtong.TestHost;
-import com.evrorex.haixingtong.common.MyApplication;
 import com.evrorex.haixingtong.ui.activity.DevelopActivity;
 import com.evrorex.haixingtong.ui.activity.LiveActivity;
 import com.evrorex.haixingtong.ui.activity.MainNewActivity;
@@ -38,15 +37,22 @@ public class ManageFragmentTest {
     }
 
     @Test
-    public void pageSignsTheNewAccountInToTheShipOwnerPlatformOfTheSetting() throws Exception {
+    public void pageSignsTheLoggedInAccountInToTheShipOwnerPlatformOfTheSetting() throws Exception {
+        // right after the login the tab opens the platform address that Home built from the portal's answer
         MainNewActivity main = TestHost.login("hxt002", "abc888");
-        MyApplication.oldAccount = "hxt001";   // the account whose session on this phone ended before
         showManageTab(main);
-
         String url = shadowOf((WebView) main.findViewById(R.id.webview)).getLastLoadedUrl();
+        assertEquals(HttpConfig.shipLogin, url);
         assertTrue(url, url.startsWith(System.getProperty("haixingtong.server")
-                + "ship/satellitecloud-app/loginByApp?account=hxt002&ip="));   // the portal's shipowner_login_url
-        assertEquals("", MyApplication.oldAccount);
+                + "ship/satellitecloud-app/loginByApp?account="));   // the portal's shipowner_login_url
+        assertTrue(fetch(url).contains("船东管理平台"));
+
+        // at the next start Home finds the account online and the page signs it in
+        main = TestHost.openHome();
+        TestHost.await(() -> HttpConfig.shipLogin.contains("account=hxt002&ip="));
+        showManageTab(main);
+        url = shadowOf((WebView) main.findViewById(R.id.webview)).getLastLoadedUrl();
+        assertEquals(HttpConfig.shipLogin, url);
         String page = fetch(url);
         assertTrue(page, page.contains("欢迎，李航") && page.contains("鑫海号"));
     }
