@@ -66,18 +66,12 @@ public final class TestHost {
             }
             shadowOf(Looper.getMainLooper()).idle();
         }
-        if (!condition.getAsBoolean()) { // DIAG
-            System.err.println("DIAG await timeout");
-            for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
-                System.err.println("DIAG thread " + e.getKey().getName() + " " + e.getKey().getState());
-                for (StackTraceElement el : e.getValue()) System.err.println("DIAG     at " + el);
-            }
-        }
     }
 
     /** The main screen as a user starts it, once Home has shown the links that the portal reported. */
     public static MainNewActivity openHome() {
         enableClicks();
+        routeFromThisApplication();
         closeEarlierHome();
         home = Robolectric.buildActivity(MainNewActivity.class).setup();
         MainNewActivity main = home.get();
@@ -126,6 +120,20 @@ public final class TestHost {
             java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
             enabled.setAccessible(true);
             enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * ARouter starts once a JVM and keeps the first test's application, from which it starts the pages it opens; a
+     * screen opened for a new test has it start them from this test's application, as after a fresh start.
+     */
+    private static void routeFromThisApplication() {
+        try {
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
