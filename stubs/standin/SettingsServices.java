@@ -1,4 +1,4 @@
-// Part of the stand-in server (see StandInServer): account settings: details, password, spending limit, security questions, the self-service (BOSS) API.
+// Part of the stand-in server (see StandInServer): account settings: details, password, spending limit, new accounts and password reset (register, reset pages), security questions, the self-service (BOSS) API.
 /*
  * Data: the "settings" entry of data-settings.json:
  *   details     account -> AccountDetailItem fields (USERPHONE, CHECKCODE, ...)
@@ -16,6 +16,11 @@
  *   104 set limit {code, account, installmentFlag}        -> E00 | E04
  *   S71 security questions {code}                         -> list of nine {ID, VALUE}
  *   105 set questions {code, user_id, password, questionN_id, answerN} -> E00 | E02 wrong password | E04
+ *
+ * Register and reset (for the operator's pages of WebServices, no token):
+ *   register(account, password, phone)  adds an account record (nothing bought yet) and its details (USERPHONE);
+ *                                       an existing account is refused (E05)
+ *   resetPassword(account, phone, password)  sets the password when phone is the account's USERPHONE, else E02
  *
  * Self-service (BOSS) API, under the third-party platform address (HttpConfig.baseUrl_third: the portal's payment_url,
  * or the defaults third/ and test/third/), replies {code "0" ok | E.., msg, data}:
@@ -42,11 +47,17 @@ import java.math.BigInteger;
 import java.security.KeyFactory;
 import java.security.interfaces.RSAPublicKey;
 import java.security.spec.X509EncodedKeySpec;
+import java.time.LocalDate;
 import java.util.Base64;
 import java.util.Map;
 import java.util.UUID;
 
 final class SettingsServices {
+
+    /** Request field -> AccountDetailItem field (102). */
+    private static final String[][] DETAIL_FIELDS = {{"phone", "USERPHONE"}, {"check_code", "CHECKCODE"},
+            {"install_local", "INSTALLLOCAL"}, {"user_company", "USERCOMPANY"}, {"id_number", "USERIDNUMBER"},
+            {"email", "USEREMAIL"}, {"address", "USERADDRESS"}};
 
     private SettingsServices() {
     }
@@ -104,10 +115,7 @@ final class SettingsServices {
             item = new JsonObject();
             details.add(str(rec, "account"), item);
         }
-        String[][] fields = {{"phone", "USERPHONE"}, {"check_code", "CHECKCODE"}, {"install_local", "INSTALLLOCAL"},
-                {"user_company", "USERCOMPANY"}, {"id_number", "USERIDNUMBER"}, {"email", "USEREMAIL"},
-                {"address", "USERADDRESS"}};
-        for (String[] f : fields) {
+        for (String[] f : DETAIL_FIELDS) {
             item.addProperty(f[1], str(body, f[0]));
         }
         return result("E00", "保存成功");
@@ -121,12 +129,68 @@ final class SettingsServices {
         if (!str(body, "password").equals(str(rec, "password"))) {
             throw new StandInServer.BusinessError("E02", "原密码错误");
         }
-        String newPassword = str(body, "password1");
-        if (newPassword.length() < 6) {
+        setPassword(rec, str(body, "password1"));
+        return result("E00", "修改密码成功");
+    }
+
+    /** The password the next portal and business login check; one shorter than 6 characters is refused. */
+    private static void setPassword(JsonObject rec, String password) throws StandInServer.BusinessError {
+        if (password.length() < 6) {
             throw new StandInServer.BusinessError("E04", "新密码最短6位");
         }
-        rec.addProperty("password", newPassword);
-        return result("E00", "修改密码成功");
+        rec.addProperty("password", password);
+    }
+
+    // ---- register and reset (the operator's pages)
+
+    /** Adds an account that logs in at once, with nothing bought yet; its phone goes to its details. */
+    static void register(StandInServer server, String account, String password, String phone)
+            throws StandInServer.BusinessError {
+        if (account.isEmpty() || phone.isEmpty()) {
+            throw new StandInServer.BusinessError("E04", "请填写账号和手机号");
+        }
+        if (server.store.accounts.containsKey(account)) {
+            throw new StandInServer.BusinessError("E05", "账号已存在");
+        }
+        long userId = 0;
+        for (JsonObject a : server.store.accounts.values()) {
+            userId = Math.max(userId, a.get("user_id").getAsLong());
+        }
+        JsonObject rec = new JsonObject();
+        rec.addProperty("account", account);
+        setPassword(rec, password);
+        rec.addProperty("name", "");
+        rec.addProperty("user_id", userId + 1);
+        rec.addProperty("state", "正常");
+        for (String name : new String[]{"default_name", "pay_style", "dpi_name", "dpi_desc", "out_user_id"}) {
+            rec.addProperty(name, "");
+        }
+        for (String name : new String[]{"left_money", "left_flow", "left_time", "use_flow", "use_time", "use_money",
+                "available_time", "available_flow", "mauth_flag", "dpi_id", "package_group_id"}) {
+            rec.addProperty(name, 0);
+        }
+        String today = LocalDate.now().toString();
+        for (String name : new String[]{"start_date", "end_date", "next_date"}) {
+            rec.addProperty(name, today);
+        }
+        JsonObject details = new JsonObject();
+        for (String[] f : DETAIL_FIELDS) {
+            details.addProperty(f[1], "USERPHONE".equals(f[1]) ? phone : "");
+        }
+        server.store.accounts.put(account, rec);
+        server.store.root.getAsJsonArray("accounts").add(rec);
+        settings(server).getAsJsonObject("details").add(account, details);
+    }
+
+    /** Sets a new password when phone is the one the account's details hold; an unknown account is refused alike. */
+    static void resetPassword(StandInServer server, String account, String phone, String password)
+            throws StandInServer.BusinessError {
+        JsonObject rec = server.store.accounts.get(account);
+        JsonObject details = settings(server).getAsJsonObject("details").getAsJsonObject(account);
+        if (rec == null || phone.isEmpty() || !phone.equals(str(details, "USERPHONE"))) {
+            throw new StandInServer.BusinessError("E02", "账号与手机号不符");
+        }
+        setPassword(rec, password);
     }
 
     // ---- spending limit
