@@ -1,4 +1,4 @@
-// Part of the stand-in server (see StandInServer): the web pages the app opens (pay, live, TV, platform services, ship-owner platform, weather, fun knowledge, card games), the app server (ads, app update, push token) and the third-party platform's feature permissions.
+// Part of the stand-in server (see StandInServer): the web pages the app opens (pay, live, TV, platform services, ship-owner platform, weather, fun knowledge, card games, register, reset password), the app server (ads, app update, push token) and the third-party platform's feature permissions.
 /*
  * Web pages (installWebPages): the small HTML pages the app opens in LiveActivity and the Manage tab, computed
  * from the store (data: the "web" entry of data-web.json, the accounts and the portal of data.json). Each page
@@ -23,6 +23,11 @@
  *   GET h5/weather.html?latitude=&longitude=  -> forecast of the sea area nearest the phone (asks the bridge first)
  *   GET h5/knowledge.html[?id=]               -> fun-knowledge cards, one featured a day / one card
  *   GET h5/cards.html[?game=]                 -> card games / one game's rules
+ *   h5/register.html, h5/resetPassword.html and their test/h5/ forms (Login screen's 注册 and 忘记密码):
+ *        GET  -> a form that posts (application/x-www-form-urlencoded) back to the same address
+ *        POST register {account, password, phone}      -> adds the account (SettingsServices.register)
+ *        POST resetPassword {account, phone, password} -> sets its password (SettingsServices.resetPassword)
+ *        -> a page saying done, or why refused (400): existing account, phone that is not the account's
  *
  * App server (installAppServer; data: the "ads" entry of data-ads.json, state: root "pushTokens"), under the
  * portal's app_server_url and HttpConfig's defaults ad/ and test/ad/, replies {code 200 ok | 4xx, message, result}:
@@ -97,6 +102,14 @@ final class WebServices {
         server.routes.put("h5/weather.html", req -> weatherPage(server, req));
         server.routes.put("h5/knowledge.html", req -> knowledgePage(server, req));
         server.routes.put("h5/cards.html", req -> cardsPage(server, req));
+        for (String p : prefixes("", "h5", "test/h5")) {
+            server.routes.put(p + "/register.html", req -> formPage(server, req, "注册", "register.html",
+                    new String[][]{{"account", "账号", "text"}, {"password", "密码", "password"}, {"phone", "手机号", "tel"}},
+                    form -> SettingsServices.register(server, form.get("account"), form.get("password"), form.get("phone"))));
+            server.routes.put(p + "/resetPassword.html", req -> formPage(server, req, "重置密码", "resetPassword.html",
+                    new String[][]{{"account", "账号", "text"}, {"phone", "手机号", "tel"}, {"password", "新密码", "password"}},
+                    form -> SettingsServices.resetPassword(server, form.get("account"), form.get("phone"), form.get("password"))));
+        }
     }
 
     /**
@@ -411,6 +424,42 @@ final class WebServices {
             }
             return html(200, "棋牌娱乐", b.append("</ul>").toString());
         }
+    }
+
+    // ---- register and reset password (Login screen)
+
+    /** The work a form's post does on the store; a refusal says why. */
+    private interface FormWork {
+        void run(Map<String, String> form) throws StandInServer.BusinessError;
+    }
+
+    /**
+     * GET: a form of fields {name, label, input type} that posts to action (this page's address);
+     * POST: the work on the posted fields (missing ones empty), then a page saying done or why refused.
+     */
+    private static StandInServer.Reply formPage(StandInServer server, StandInServer.Request req, String title,
+            String action, String[][] fields, FormWork work) {
+        if ("POST".equals(req.method)) {
+            Map<String, String> form = StandInServer.parseQuery(req.body);
+            for (String[] f : fields) {
+                form.putIfAbsent(f[0], "");
+            }
+            synchronized (server.store) {
+                try {
+                    work.run(form);
+                } catch (StandInServer.BusinessError e) {
+                    return html(400, title, "<p>" + escape(title) + "失败：" + escape(e.getMessage())
+                            + "</p><p><a href=\"" + action + "\">返回</a></p>");
+                }
+            }
+            return html(200, title, "<p>" + escape(title) + "成功。</p>");
+        }
+        StringBuilder b = new StringBuilder("<form method=\"post\" action=\"" + action + "\">");
+        for (String[] f : fields) {
+            b.append("<p><label>").append(escape(f[1])).append(" <input type=\"").append(f[2]).append("\" name=\"")
+                    .append(f[0]).append("\" required></label></p>");
+        }
+        return html(200, title, b.append("<p><button type=\"submit\">").append(escape(title)).append("</button></p></form>").toString());
     }
 
     // ---- page helpers
