@@ -67,8 +67,9 @@ public class LoginActivityTest {
         assertFalse(MyApplication.token.isEmpty());
         assertEquals("hxt001", SPUtils.get(login, "SP_KEY_ACCOUNT", ""));
         assertEquals("123456", SPUtils.get(login, "sp_key_password", ""));
-        // Home asks the business server for the account's info (code 101) right after the login
-        TestHost.await(() -> MyApplication.accountInfo != null);
+        // Home asks the business server for the account's info (code 101) right after the login; an earlier test's
+        // login may have left another account's info
+        TestHost.await(() -> MyApplication.accountInfo != null && "hxt001".equals(MyApplication.accountInfo.getAccount()));
         assertEquals("hxt001", MyApplication.accountInfo.getAccount());
     }
 
