@@ -296,6 +296,13 @@ public class SafetyTest {
         TestHost.await(requests::isFinishing);
         List<FollowResult> friends = SafetyNetUtils.getInstance().followingUsers("hxt002").blockingFirst().getResult();
         assertEquals("hxt003", friends.get(0).getUid());
+        // a search whose result is a friend already shows it added, with no request to send
+        search.setText("hxt003");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        TestHost.await(() -> "hxt003".equals(((FollowResult) found.getAdapter().getItem(0)).getUid()));
+        TextView added = row(found, 0).findViewById(R.id.tv_add_friend);
+        assertEquals("已添加", added.getText().toString());
+        assertFalse(added.isEnabled());
     }
 
     /** hxt002 drops hxt003 (accepted in e_) by a long press; dropping again is refused. */
