@@ -25,7 +25,6 @@ import com.quadafen.safety.obj.AddFollowingUserParam;
 import com.quadafen.safety.obj.ApplyFollowingParam;
 import com.quadafen.safety.obj.FollowResult;
 import com.quadafen.safety.obj.SafetyApplyFollowResult;
-import com.quadafen.safety.obj.SafetyDeleteFollowParam;
 import com.quadafen.safety.obj.SafetyHttpResult;
 import com.quadafen.safety.utils.SafetyManager;
 import com.quadafen.safety.widget.MaxListView;
@@ -47,7 +46,6 @@ import com.hjq.base.widget.MenuPopWindow;
 import com.hjq.base.widget.MenuPopwindowBean;
 import com.hjq.dialog.CustomDialog;
 import com.hjq.dialog.LoadingDialog;
-import com.hjq.dialog.MessageDialog;
 import com.king.zxing.util.CodeUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.tencent.tauth.DefaultUiListener;
@@ -327,11 +325,6 @@ public class SafetyContactActivity extends MyBaseActivity {
                             wordsAdapter.notifyDataSetChanged();
                         }
                     }
-                });
-                // 长按删除好友
-                helper.getView(R.id.layout_contact_item).setOnLongClickListener(v -> {
-                    deleteFriend(bean);
-                    return true;
                 });
             }
         };
@@ -863,51 +856,6 @@ public class SafetyContactActivity extends MyBaseActivity {
 
             }
         });
-    }
-
-    /**
-     * Asks, then deletes the friend on the server and drops it from the list and the recipients.
-     */
-    private void deleteFriend(FollowResult bean) {
-        new MessageDialog.Builder(getActivity())
-                .setTitle("删除好友")
-                .setMessage("确定删除好友" + bean.getName() + "吗？")
-                .setCancel("取消")
-                .setConfirm("删除")
-                .setOnClickListener(com.hjq.dialog.R.id.btn_dialog_sure, (dialog, view) -> {
-                    dialog.dismiss();
-                    SafetyDeleteFollowParam param = new SafetyDeleteFollowParam();
-                    param.setUserId(Constant.loginAccount);
-                    param.setDelFollowingUser(bean.getUid());
-                    SafetyNetUtils.getInstance().deleteFollowUser(param).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<SafetyHttpResult<Object>>() {
-                        @Override
-                        public void onSubscribe(Disposable d) {
-                        }
-
-                        @Override
-                        public void onNext(SafetyHttpResult<Object> value) {
-                            if (value != null && value.getCode() == 200) {
-                                toast("删除成功");
-                                contactsList.remove(bean);
-                                if (SafetyMainActivity.selectContactMap != null) {
-                                    SafetyMainActivity.selectContactMap.remove(bean.getUid());
-                                }
-                                wordsAdapter.notifyDataSetChanged();
-                            } else if (value != null) {
-                                toast("操作失败："+value.getMessage()+"，错误码："+value.getCode());
-                            }
-                        }
-
-                        @Override
-                        public void onError(Throwable e) {
-                        }
-
-                        @Override
-                        public void onComplete() {
-                        }
-                    });
-                })
-                .show();
     }
 
     @Override

@@ -305,22 +305,16 @@ public class SafetyTest {
         assertFalse(added.isEnabled());
     }
 
-    /** hxt002 drops hxt003 (accepted in e_) by a long press; dropping again is refused. */
+    /** hxt002 drops hxt003 (accepted in e_) through SafetyNetUtils.deleteFollowUser; dropping again is refused. */
     @Test
     public void f_deletesAFriend() {
         signIn("hxt002", "abc888");
-        SafetyContactActivity contacts = open(SafetyContactActivity.class);
-        ListView list = contacts.findViewById(R.id.listview_safety_contact);
-        TestHost.await(() -> list.getAdapter().getCount() > 0);
-        row(list, 0).findViewById(R.id.layout_contact_item).performLongClick();
-        ShadowDialog.getLatestDialog().findViewById(com.hjq.dialog.R.id.btn_dialog_sure).performClick();
-        toast("删除成功");
-        assertEquals(0, list.getAdapter().getCount());
+        SafetyDeleteFollowParam drop = new SafetyDeleteFollowParam();
+        drop.setUserId("hxt002");
+        drop.setDelFollowingUser("hxt003");
+        assertEquals(200, SafetyNetUtils.getInstance().deleteFollowUser(drop).blockingFirst().getCode());
         assertTrue(SafetyNetUtils.getInstance().followingUsers("hxt002").blockingFirst().getResult().isEmpty());
-        SafetyDeleteFollowParam again = new SafetyDeleteFollowParam();
-        again.setUserId("hxt002");
-        again.setDelFollowingUser("hxt003");
-        assertEquals(404, SafetyNetUtils.getInstance().deleteFollowUser(again).blockingFirst().getCode());
+        assertEquals(404, SafetyNetUtils.getInstance().deleteFollowUser(drop).blockingFirst().getCode());
     }
 
     /** A friend card read from a gallery image, and a scanned card, send a friend request; an unknown
