@@ -9,9 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -20,6 +23,10 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.evrorex.haixingtong.TestHost;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.hjq.base.config.HttpConfig;
 import com.hjq.base.config.MySignIntercepter;
 import com.hjq.base.constant.Constant;
 import com.hjq.base.widget.BaseSearchView;
@@ -27,18 +34,19 @@ import com.king.zxing.util.CodeUtils;
 import com.lqr.imagepicker.ImagePicker;
 import com.lqr.imagepicker.bean.ImageItem;
 import com.quadafen.safety.http.LocationNetUtils;
+import com.quadafen.safety.http.MySafetyIntercepter;
 import com.quadafen.safety.http.SafetyNetUtils;
 import com.quadafen.safety.obj.AddFollowingUserParam;
 import com.quadafen.safety.obj.FollowResult;
 import com.quadafen.safety.obj.LocationResult;
 import com.quadafen.safety.obj.SafetyDeleteFollowParam;
 import com.quadafen.safety.obj.SafetyLetterReadParam;
-import com.quadafen.safety.obj.SafetyLetterResult;
 import com.quadafen.safety.obj.SendLetterParam;
 import com.quadafen.safety.utils.QRCodeHelper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -53,6 +61,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLocationManager;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /** The safety module's jobs against the stand-in server, in name order: hxt001 reads and sends letters
  * (to its seeded friend hxt003), hxt002 makes and drops friends. A test relies on an earlier one only
@@ -180,10 +193,20 @@ public class SafetyTest {
         assertEquals(404, SafetyNetUtils.getInstance().letterRead(unknown).blockingFirst().getCode());
     }
 
-    /** A letter with chosen words, a recommended background and the place name goes from hxt001 to hxt003's
-     * inbox and hxt001's sent box. Without a recipient the screen asks for one. */
+    /** A letter with chosen words, a recommended background and the place of the device goes from hxt001 to
+     * hxt003's inbox and hxt001's sent box. Without a recipient the screen asks for one. */
     @Test
-    public void c_sendsALetterWithChosenWordsBackgroundAndPlace() {
+    public void c_sendsALetterWithChosenWordsBackgroundAndPlace() throws Exception {
+        // the device is at Beilun port; Home, opened at login, reads its location from the location manager
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location here = new Location(LocationManager.NETWORK_PROVIDER);
+        here.setLongitude(121.8660);
+        here.setLatitude(29.9330);
+        ShadowLocationManager locations = shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE));
+        locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        locations.setLastKnownLocation(LocationManager.NETWORK_PROVIDER, here);
+        Constant.safetyToken = "";
         signIn("hxt001", "123456");
         SafetyMainActivity.selectContactMap = null;
         SafetyMainActivity main = open(SafetyMainActivity.class);
@@ -197,8 +220,6 @@ public class SafetyTest {
         row(list, 0).findViewById(R.id.layout_contact_item).performClick();
         assertTrue(SafetyMainActivity.selectContactMap.containsKey("hxt003"));
 
-        Constant.longitude = "121.8660";
-        Constant.latitude = "29.9330";
         org.robolectric.android.controller.ActivityController<SafetyCustomFunActivity> composing =
                 Robolectric.buildActivity(SafetyCustomFunActivity.class).setup();
         SafetyCustomFunActivity compose = composing.get();
@@ -223,13 +244,22 @@ public class SafetyTest {
         assertEquals(chosen, ((EditText) compose.findViewById(R.id.et_custom_selected_content)).getText().toString());
         right(compose).performClick();
         toast("发送成功");
-        Constant.longitude = "";
-        Constant.latitude = "";
 
-        List<SafetyLetterResult> sent = SafetyNetUtils.getInstance().sendLetterList("hxt001").blockingFirst().getResult();
-        SafetyLetterResult last = sent.get(sent.size() - 1);
-        assertEquals(chosen, last.getContent());
-        assertEquals("hxt003", last.getReceiveUsers().get(0).getUid());
+        JsonArray sent = reply("sendLetterList?userId=hxt001").getAsJsonArray("result");
+        JsonObject last = sent.get(sent.size() - 1).getAsJsonObject();
+        assertEquals(chosen, last.get("content").getAsString());
+        assertEquals("hxt003", last.getAsJsonArray("receiveUsers").get(0).getAsJsonObject().get("uid").getAsString());
+        assertEquals("浙江省宁波市北仑区北仑港", last.get("placeName").getAsString());
+        assertEquals("121.866,29.933", last.get("longitude").getAsString() + "," + last.get("latitude").getAsString());
+    }
+
+    /** A safety call's reply as the server sends it, through the app's session and sign interceptors. */
+    private static JsonObject reply(String call) throws IOException {
+        OkHttpClient client = new OkHttpClient.Builder()
+                .addInterceptor(new MySafetyIntercepter()).addInterceptor(new MySignIntercepter()).build();
+        try (Response r = client.newCall(new Request.Builder().url(HttpConfig.getSafetyUrl() + call).build()).execute()) {
+            return new JsonParser().parse(r.body().string()).getAsJsonObject();
+        }
     }
 
     /** The server's refusals of a letter: bad sign, a recipient who is no friend, no words. */

@@ -30,6 +30,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.hjq.base.BaseFragmentAdapter;
 import com.hjq.base.common.IWildfireManager;
 import com.hjq.base.common.IpPhoneManager;
+import com.hjq.base.constant.Constant;
 import com.hjq.base.image.ImageLoader;
 import com.hjq.base.util.Log2fileTools;
 import com.hjq.base.util.LogDebug;
@@ -138,6 +139,10 @@ public class MainNewActivity extends MyActivity
                 }
             }
         } catch (Exception e) {
+        }
+        if (location != null) {//定位到的经纬度，平安信（Constant）也用
+            Constant.longitude = MyApplication.longitude;
+            Constant.latitude = MyApplication.latitude;
         }
 
         if (NullUtils.isNull(MyApplication.longitude)||NullUtils.isNull(MyApplication.latitude)){
