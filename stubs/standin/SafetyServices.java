@@ -5,8 +5,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -28,7 +31,8 @@ import java.util.UUID;
  *   POST addFollowingUser {userId, followingUser}, applyFollowing {userId, followingUser, apply 1|0},
  *        delFollowingdUser {userId, delFollowingUser}, updateNickname {userId, nickName},
  *        letterRead {userId, letterIds}, sendLetter (multipart), updateAvatar (multipart)
- *   GET  image?letterId= / avatar?userId= : the letter's background and the avatar (PNG)
+ *   GET  image?letterId= / avatar?userId= : the letter's picture and the avatar, the uploaded file's bytes as sent
+ *        (a solid PNG where nothing was uploaded)
  *   Replies {code, message, result}: 200 ok, 400 bad request, 401 bad sign, 403 not logged in / not allowed,
  *   404 no such user, friend, request or letter.
  * Reverse geocoding, under location/ (HttpConfig.locationCityUrl):
@@ -68,18 +72,23 @@ final class SafetyServices {
         }
         server.routes.put(prefix + "image", req -> {
             synchronized (server.store) {
-                JsonObject letter = findLetter(safety(server), req.query("letterId"));
-                return new StandInServer.Reply(letter == null ? 404 : 200, "image/png",
-                        StandInServer.solidPng(size(req), size(req) * 4 / 3, letter == null ? "#CCCCCC" : StandInServer.str(letter, "color")));
+                return picture(findLetter(safety(server), req.query("letterId")), size(req), size(req) * 4 / 3);
             }
         });
         server.routes.put(prefix + "avatar", req -> {
             synchronized (server.store) {
-                JsonObject user = safety(server).getAsJsonObject("users").getAsJsonObject(String.valueOf(req.query("userId")));
-                return new StandInServer.Reply(user == null ? 404 : 200, "image/png",
-                        StandInServer.solidPng(size(req), size(req), user == null ? "#CCCCCC" : StandInServer.str(user, "color")));
+                return picture(safety(server).getAsJsonObject("users").getAsJsonObject(String.valueOf(req.query("userId"))), size(req), size(req));
             }
         });
+    }
+
+    /** The file uploaded for a letter or user, as sent; a solid PNG of its colour where nothing was; 404 for neither. */
+    private static StandInServer.Reply picture(JsonObject owner, int width, int height) {
+        if (owner != null && owner.has("upload")) {
+            return new StandInServer.Reply(200, "application/octet-stream", Base64.getDecoder().decode(StandInServer.str(owner, "upload")));
+        }
+        return new StandInServer.Reply(owner == null ? 404 : 200, "image/png",
+                StandInServer.solidPng(width, height, owner == null ? "#CCCCCC" : StandInServer.str(owner, "color")));
     }
 
     private static int size(StandInServer.Request req) {
@@ -122,7 +131,8 @@ final class SafetyServices {
         final StandInServer.Request req;
         final JsonObject data;
         final Map<String, String> parts = new LinkedHashMap<>();
-        String fileName;
+        /** the file part's bytes as sent (null: none) */
+        byte[] file;
 
         Call(StandInServer server, StandInServer.Request req) {
             this.server = server;
@@ -243,33 +253,38 @@ final class SafetyServices {
             return v == null ? "" : v;
         }
 
-        /** The text parts of a multipart body (the file part only by its name: the body arrives as text). */
+        /** The parts of a multipart body, read on its bytes: text parts by name (UTF-8), the file part as sent. */
         private void parseMultipart(String contentType) {
-            int b = contentType.indexOf("boundary=");
-            if (b < 0) {
+            java.util.regex.Matcher boundary = java.util.regex.Pattern.compile("boundary=\"?([^\";]+)").matcher(contentType);
+            if (!boundary.find()) {
                 return;
             }
-            String boundary = "--" + contentType.substring(b + 9).replace("\"", "").trim();
-            for (String chunk : req.body.split(java.util.regex.Pattern.quote(boundary))) {
-                int headEnd = chunk.indexOf("\r\n\r\n");
-                if (headEnd < 0) {
-                    continue;
+            // every part follows CRLF "--" boundary: a CRLF put before the body makes the first one such a delimiter too
+            byte[] delimiter = ("\r\n--" + boundary.group(1).trim()).getBytes(StandardCharsets.ISO_8859_1);
+            byte[] body = new byte[req.bodyBytes.length + 2];
+            body[0] = '\r';
+            body[1] = '\n';
+            System.arraycopy(req.bodyBytes, 0, body, 2, req.bodyBytes.length);
+            byte[] headEnd = "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1);
+            int at = indexOf(body, delimiter, 0);
+            while (at >= 0) {
+                int start = at + delimiter.length;
+                int end = indexOf(body, delimiter, start);
+                if (end < 0) {
+                    break;   // the closing delimiter, "--" after the boundary
                 }
-                String head = chunk.substring(0, headEnd);
-                String value = chunk.substring(headEnd + 4);
-                if (value.endsWith("\r\n")) {
-                    value = value.substring(0, value.length() - 2);
+                int head = indexOf(body, headEnd, start);
+                if (head >= 0 && head < end) {
+                    String headers = new String(body, start, head - start, StandardCharsets.UTF_8);
+                    byte[] value = Arrays.copyOfRange(body, head + 4, end);
+                    java.util.regex.Matcher name = java.util.regex.Pattern.compile(";\\s*name=\"([^\"]*)\"").matcher(headers);
+                    if (headers.contains("filename=")) {
+                        file = value;
+                    } else if (name.find()) {
+                        parts.put(name.group(1), new String(value, StandardCharsets.UTF_8));
+                    }
                 }
-                java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
-                java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
-                if (!name.find()) {
-                    continue;
-                }
-                if (file.find()) {
-                    fileName = file.group(1);
-                } else {
-                    parts.put(name.group(1), value);
-                }
+                at = end;
             }
         }
 
@@ -469,7 +484,7 @@ final class SafetyServices {
             if (content.isEmpty()) {
                 throw new Refused(400, "信件内容不能为空");
             }
-            if (fileName == null) {
+            if (file == null) {
                 throw new Refused(400, "缺少信件图片");
             }
             List<String> to = new ArrayList<>();
@@ -499,7 +514,7 @@ final class SafetyServices {
             }
             letter.addProperty("createDate", date(now));
             letter.addProperty("ts", now);
-            letter.addProperty("color", String.format("#%06X", (part("content").hashCode() & 0x7F7F7F) | 0x808080));
+            letter.addProperty("upload", Base64.getEncoder().encodeToString(file));
             JsonArray receivers = new JsonArray();
             for (String uid : to) {
                 JsonObject r = new JsonObject();
@@ -513,11 +528,11 @@ final class SafetyServices {
         }
 
         private String avatar(String userId) throws Refused {
-            if (fileName == null) {
+            if (file == null) {
                 throw new Refused(400, "缺少头像图片");
             }
             JsonObject user = userRecord(userId);
-            user.addProperty("color", String.format("#%06X", (fileName.hashCode() & 0x7F7F7F) | 0x808080));
+            user.addProperty("upload", Base64.getEncoder().encodeToString(file));
             user.addProperty("avatarVersion", user.has("avatarVersion") ? user.get("avatarVersion").getAsInt() + 1 : 1);
             return avatarUrl(userId, false);
         }
@@ -618,6 +633,20 @@ final class SafetyServices {
             }
         }
         return null;
+    }
+
+    /** Where needle first stands in bytes at or after from; -1 if nowhere. */
+    private static int indexOf(byte[] bytes, byte[] needle, int from) {
+        outer:
+        for (int i = from; i <= bytes.length - needle.length; i++) {
+            for (int j = 0; j < needle.length; j++) {
+                if (bytes[i + j] != needle[j]) {
+                    continue outer;
+                }
+            }
+            return i;
+        }
+        return -1;
     }
 
     private static JsonObject receiver(JsonObject letter, String userId) {

@@ -555,6 +555,8 @@ public class StandInServer {
         final String path;
         final Map<String, String> query;
         final Headers headers;
+        /** the body as sent, and as UTF-8 text */
+        final byte[] bodyBytes;
         final String body;
         /** "http://<host the client used>/" */
         final String base;
@@ -565,7 +567,8 @@ public class StandInServer {
             path = p.startsWith("/") ? p.substring(1) : p;
             query = parseQuery(ex.getRequestURI().getRawQuery());
             headers = ex.getRequestHeaders();
-            body = new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8);
+            bodyBytes = readAll(ex.getRequestBody());
+            body = new String(bodyBytes, StandardCharsets.UTF_8);
             String host = headers.getFirst("Host");
             base = host == null || host.isEmpty() ? fallbackBase : "http://" + host + "/";
         }

@@ -1,5 +1,6 @@
 package com.quadafen.safety;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -47,6 +48,9 @@ import com.quadafen.safety.utils.QRCodeHelper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -194,7 +198,7 @@ public class SafetyTest {
     }
 
     /** A letter with chosen words, a recommended background and the place of the device goes from hxt001 to
-     * hxt003's inbox and hxt001's sent box. Without a recipient the screen asks for one. */
+     * hxt003's inbox and hxt001's sent box, its picture as uploaded. Without a recipient the screen asks for one. */
     @Test
     public void c_sendsALetterWithChosenWordsBackgroundAndPlace() throws Exception {
         // the device is at Beilun port; Home, opened at login, reads its location from the location manager
@@ -251,6 +255,12 @@ public class SafetyTest {
         assertEquals("hxt003", last.getAsJsonArray("receiveUsers").get(0).getAsJsonObject().get("uid").getAsString());
         assertEquals("浙江省宁波市北仑区北仑港", last.get("placeName").getAsString());
         assertEquals("121.866,29.933", last.get("longitude").getAsString() + "," + last.get("latitude").getAsString());
+        // the card uploaded (its words drawn on it) comes back at the addresses the detail screen and the lists read
+        File[] uploads = new File(app.getExternalCacheDir(), "share").listFiles();
+        assertEquals(1, uploads.length);
+        byte[] card = Files.readAllBytes(uploads[0].toPath());
+        assertArrayEquals(card, fetch(last.get("backgroundImage").getAsString()));
+        assertArrayEquals(card, fetch(last.get("thumbnailBackgroundImage").getAsString()));
     }
 
     /** A safety call's reply as the server sends it, through the app's session and sign interceptors. */
@@ -259,6 +269,13 @@ public class SafetyTest {
                 .addInterceptor(new MySafetyIntercepter()).addInterceptor(new MySignIntercepter()).build();
         try (Response r = client.newCall(new Request.Builder().url(HttpConfig.getSafetyUrl() + call).build()).execute()) {
             return new JsonParser().parse(r.body().string()).getAsJsonObject();
+        }
+    }
+
+    /** The bytes served at an address. */
+    private static byte[] fetch(String url) throws IOException {
+        try (InputStream in = new URL(url).openStream()) {
+            return in.readAllBytes();
         }
     }
 
@@ -409,7 +426,7 @@ public class SafetyTest {
         toast("平安信保存到相册成功");
     }
 
-    /** hxt002 changes nickname (empty refused) and avatar. */
+    /** hxt002 changes nickname (empty refused) and avatar, served back as uploaded. */
     @Test
     public void i_changesNicknameAndAvatar() throws Exception {
         signIn("hxt002", "abc888");
@@ -439,6 +456,7 @@ public class SafetyTest {
         shadowOf(info).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, items));
         toast("修改头像成功");
         assertTrue(Constant.safetyHeadPortraitUrl.contains("avatar?userId=hxt002"));
+        assertArrayEquals(Files.readAllBytes(photo.toPath()), fetch(Constant.safetyHeadPortraitUrl));
     }
 
     /** Reverse geocoding: a place near a port, nothing at sea, and no key refused. */
