@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.hjq.bar.OnTitleBarListener;
 import com.hjq.bar.TitleBar;
 import com.hjq.base.common.MyBaseActivity;
+import com.hjq.base.common.MyListener;
 import com.hjq.base.constant.Constant;
 import com.hjq.base.image.ImageLoader;
 import com.hjq.base.util.NullUtils;
@@ -102,7 +103,10 @@ public class SafetyCustomFunActivity extends MyBaseActivity {
         tv_custom_date.setText(SafetyMainActivity.today());
         if (!NullUtils.isNull(Constant.latitude) && !NullUtils.isNull(Constant.longitude)) {
             tv_location_lanlon.setText(Constant.longitude + "," + Constant.latitude);
-            getPlaceName(Constant.longitude + "," + Constant.latitude);
+            getPlaceName(name -> {
+                placeName = name;
+                tv_location_city.setText(name);
+            });
         }
     }
 
@@ -121,9 +125,9 @@ public class SafetyCustomFunActivity extends MyBaseActivity {
         });
     }
 
-    /** 逆地理编码得到地名，"经度,纬度" */
-    private void getPlaceName(String location) {
-        LocationNetUtils.getInstance().getLocation(location, LOCATION_KEY, "3000")
+    /** 逆地理编码得到设备所在地（Constant 的"经度,纬度"）的地名，有地名时交给 listener；平安信首页与自定义页共用 */
+    static void getPlaceName(MyListener<String> listener) {
+        LocationNetUtils.getInstance().getLocation(Constant.longitude + "," + Constant.latitude, LOCATION_KEY, "3000")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<LocationResult>() {
@@ -135,8 +139,7 @@ public class SafetyCustomFunActivity extends MyBaseActivity {
                     public void onNext(LocationResult result) {
                         if (result != null && "1".equals(result.getStatus()) && result.getRegeocode() != null
                                 && !NullUtils.isNull(result.getRegeocode().getFormatted_address())) {
-                            placeName = result.getRegeocode().getFormatted_address();
-                            tv_location_city.setText(placeName);
+                            listener.onCallback(result.getRegeocode().getFormatted_address());
                         }
                     }
 

@@ -116,17 +116,18 @@ public class SafetyMainActivity extends MyBaseActivity {
 
     @Override
     protected void initData() {
-        if (selectContactMap == null) {
-            selectContactMap = new LinkedHashMap<>();
-        }
+        // 每次进入都从没有收信人开始（不带上一个账号勾选的好友）
+        selectContactMap = new LinkedHashMap<>();
         // 今日平安信：随机一类寄语和信纸
         int type = new Random().nextInt(6);
         tv_safety_content.setText(SendWordsManager.getInstance().getRandomWords(type));
         Integer[] bgs = DefaultBgManager.getInstance().getdefaultBgsByType(type);
         ImageLoader.loadImage(iv_safety_content0, bgs[new Random().nextInt(bgs.length)]);
         tv_date.setText(today());
-        tv_location.setText(!NullUtils.isNull(Constant.latitude) && !NullUtils.isNull(Constant.longitude)
-                ? Constant.latitude + "," + Constant.longitude : "");
+        // 位置：与自定义页同一逆地理编码得到的地名，没有地名时不显示也不发送
+        if (!NullUtils.isNull(Constant.latitude) && !NullUtils.isNull(Constant.longitude)) {
+            SafetyCustomFunActivity.getPlaceName(tv_location::setText);
+        }
 
         recyclerview_safety_contacts.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         contactsAdapter = new MyContactsAdapter(contacts, true);

@@ -97,7 +97,11 @@ public final class TestHost {
 
     /** Home after logging in through the Login screen as a user does (portal and business login), with the account's info loaded. */
     public static MainNewActivity login(String account, String password) {
-        MainNewActivity main = openHome();
+        return login(openHome(), account, password);
+    }
+
+    /** The same from a Home already open (its Login link). */
+    public static MainNewActivity login(MainNewActivity main, String account, String password) {
         main.findViewById(R.id.tv_login).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();

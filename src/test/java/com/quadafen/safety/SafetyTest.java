@@ -66,6 +66,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
+import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -198,7 +199,8 @@ public class SafetyTest {
     }
 
     /** A letter with chosen words, a recommended background and the place of the device goes from hxt001 to
-     * hxt003's inbox and hxt001's sent box, its picture as uploaded. Without a recipient the screen asks for one. */
+     * hxt003's inbox and hxt001's sent box, its picture as uploaded, and the main screen's one-tap letter with the
+     * same place name. Without a recipient the screen asks for one; the next account starts with none. */
     @Test
     public void c_sendsALetterWithChosenWordsBackgroundAndPlace() throws Exception {
         // the device is at Beilun port; Home, opened at login, reads its location from the location manager
@@ -212,7 +214,6 @@ public class SafetyTest {
         locations.setLastKnownLocation(LocationManager.NETWORK_PROVIDER, here);
         Constant.safetyToken = "";
         signIn("hxt001", "123456");
-        SafetyMainActivity.selectContactMap = null;
         SafetyMainActivity main = open(SafetyMainActivity.class);
         main.findViewById(R.id.tv_safety_send).performClick();
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_add));
@@ -261,6 +262,19 @@ public class SafetyTest {
         byte[] card = Files.readAllBytes(uploads[0].toPath());
         assertArrayEquals(card, fetch(last.get("backgroundImage").getAsString()));
         assertArrayEquals(card, fetch(last.get("thumbnailBackgroundImage").getAsString()));
+
+        TextView mainPlace = main.findViewById(R.id.tv_location);
+        TestHost.await(() -> mainPlace.getText().length() > 0);
+        assertEquals("浙江省宁波市北仑区北仑港", mainPlace.getText().toString());
+        ShadowToast.reset();
+        main.findViewById(R.id.tv_safety_send).performClick();
+        toast("发送成功");
+        sent = reply("sendLetterList?userId=hxt001").getAsJsonArray("result");
+        assertEquals("浙江省宁波市北仑区北仑港", sent.get(sent.size() - 1).getAsJsonObject().get("placeName").getAsString());
+
+        signIn("hxt002", "abc888");
+        open(SafetyMainActivity.class);
+        assertTrue(SafetyMainActivity.selectContactMap.isEmpty());
     }
 
     /** A safety call's reply as the server sends it, through the app's session and sign interceptors. */

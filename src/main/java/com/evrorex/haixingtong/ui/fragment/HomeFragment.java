@@ -420,7 +420,7 @@ public class HomeFragment extends MyLazyFragment implements XCollapsingToolbarLa
                     }
                 } else {
                     //清空旧账号数据
-                    MyApplication.oldAccount = MyApplication.account;
+                    MyApplication.oldAccount = NullUtils.isNull(MyApplication.account) ? MyApplication.oldAccount : MyApplication.account;
                     MyApplication.account = "";
                     MyApplication.token = "";
                     Constant.safetyToken = "";

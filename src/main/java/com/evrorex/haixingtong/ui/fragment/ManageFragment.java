@@ -120,8 +120,7 @@ public class ManageFragment extends MyLazyFragment implements XCollapsingToolbar
 
     /**
      * Runs on every tab switch. The order matters: take the current page, replace it with a login
-     * URL if the account changed (the one Home built, HttpConfig.shipLogin, while there is none yet),
-     * then clear the cache and load.
+     * URL if there is none yet or the account changed, then clear the cache and load.
      */
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
@@ -136,9 +135,9 @@ public class ManageFragment extends MyLazyFragment implements XCollapsingToolbar
             LogDebug.i("oldAccount= " + MyApplication.oldAccount);
             LogDebug.i("account= " + MyApplication.account);
             // An account switch counts only when both values are non-empty and differ. Clearing
-            // oldAccount means the login URL is built once per switch. Later visits reuse the
-            // WebView's own URL.
-            if (!NullUtils.isNull(MyApplication.oldAccount) && !NullUtils.isNull(MyApplication.account) && !MyApplication.oldAccount.equals(MyApplication.account)){
+            // oldAccount means the login URL is built once per switch (and on the first visit).
+            // Later visits reuse the WebView's own URL.
+            if (NullUtils.isNull(myUrl) || !NullUtils.isNull(MyApplication.oldAccount) && !NullUtils.isNull(MyApplication.account) && !MyApplication.oldAccount.equals(MyApplication.account)){
                 MyApplication.oldAccount = "";
                 // The account goes into the query only when onlineInfo exists with statusType 584.
                 // Otherwise account= is sent blank. The ip parameter is the device address from
@@ -146,9 +145,6 @@ public class ManageFragment extends MyLazyFragment implements XCollapsingToolbar
                 myUrl = HttpConfig.shipLogin.split("\\?")[0] + "?account=" +
                         ((MyApplication.onlineInfo != null && MyApplication.onlineInfo.statusType == 584) ? MyApplication.account : "") +
                         "&ip=" + DrWifiToolManagement.getIpAddress(mActivity);
-            }
-            if (NullUtils.isNull(myUrl)) {
-                myUrl = HttpConfig.shipLogin;
             }
             LogDebug.i("webView.getUrl()= " +  webView.getUrl());
             LogDebug.i("myUrl= " +   myUrl);

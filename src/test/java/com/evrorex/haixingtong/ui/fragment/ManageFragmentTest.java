@@ -10,6 +10,7 @@ import android.webkit.WebView;
 
 import com.evrorex.haixingtong.R;
 import com.evrorex.haixingtong.TestHost;
+import com.evrorex.haixingtong.common.MyApplication;
 import com.evrorex.haixingtong.ui.activity.DevelopActivity;
 import com.evrorex.haixingtong.ui.activity.LiveActivity;
 import com.evrorex.haixingtong.ui.activity.MainNewActivity;
@@ -26,8 +27,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The Manage tab: the ship-owner platform page of a newly logged-in account, and its tiles. */
+/** The Manage tab: the ship-owner platform page of the logged-in account, after a login or a switch, and its tiles. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageFragmentTest {
 
@@ -37,30 +39,34 @@ public class ManageFragmentTest {
     }
 
     @Test
-    public void pageSignsTheLoggedInAccountInToTheShipOwnerPlatformOfTheSetting() throws Exception {
-        // right after the login the tab opens the platform address that Home built from the portal's answer
+    public void pageSignsInTheAccountLoggedInAndTheNextOneAfterASwitch() throws Exception {
+        // right after the login the tab signs the account in to the platform of the portal's shipowner_login_url
         MainNewActivity main = TestHost.login("hxt002", "abc888");
-        showManageTab(main);
-        String url = shadowOf((WebView) main.findViewById(R.id.webview)).getLastLoadedUrl();
-        assertEquals(HttpConfig.shipLogin, url);
-        assertTrue(url, url.startsWith(System.getProperty("haixingtong.server")
-                + "ship/satellitecloud-app/loginByApp?account="));   // the portal's shipowner_login_url
-        assertTrue(fetch(url).contains("船东管理平台"));
+        showTab(main, R.id.navigation_master);
+        assertPageWelcomes(main, "hxt002", "李航");
 
-        // at the next start Home finds the account online and the page signs it in
-        main = TestHost.openHome();
-        TestHost.await(() -> HttpConfig.shipLogin.contains("account=hxt002&ip="));
-        showManageTab(main);
-        url = shadowOf((WebView) main.findViewById(R.id.webview)).getLastLoadedUrl();
-        assertEquals(HttpConfig.shipLogin, url);
+        // logged out on the Account tab and another account logged in on the same Home: the tab signs that one in
+        showTab(main, R.id.navigation_my);
+        main.findViewById(R.id.tv_account_logout).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_message_confirm).performClick();
+        TestHost.await(() -> MyApplication.onlineInfo.statusType == 640);
+        TestHost.login(main, "hxt001", "123456");
+        showTab(main, R.id.navigation_master);
+        assertPageWelcomes(main, "hxt001", "张海");
+    }
+
+    private static void assertPageWelcomes(MainNewActivity main, String account, String name) throws Exception {
+        String url = shadowOf((WebView) main.findViewById(R.id.webview)).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(System.getProperty("haixingtong.server")
+                + "ship/satellitecloud-app/loginByApp?account=" + account + "&ip="));
         String page = fetch(url);
-        assertTrue(page, page.contains("欢迎，李航") && page.contains("鑫海号"));
+        assertTrue(page, page.contains("欢迎，" + name) && page.contains("鑫海号"));
     }
 
     @Test
     public void tilesOpenThePlatformServicesOrThePlaceholder() throws Exception {
         MainNewActivity main = TestHost.openHome();
-        showManageTab(main);
+        showTab(main, R.id.navigation_master);
         Object[][] services = {{R.id.layout_manage_monitor, "101", "鑫诺监控", "Ku波段卫星"},
                 {R.id.layout_manage_status, "102", "船舶状态", "鑫海号"},
                 {R.id.layout_home_ship_manager, "110", "船东管理", "GetAllAppParam"}};   // 110 asks for the login first
@@ -84,8 +90,8 @@ public class ManageFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void showManageTab(MainNewActivity main) {
-        ((BottomNavigationView) main.findViewById(R.id.new_nav_view)).setSelectedItemId(R.id.navigation_master);
+    private static void showTab(MainNewActivity main, int item) {
+        ((BottomNavigationView) main.findViewById(R.id.new_nav_view)).setSelectedItemId(item);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
