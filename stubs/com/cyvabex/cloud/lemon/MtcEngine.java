@@ -20,6 +20,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
 
 /**
  * The engine behind the Mtc* classes. It talks JSON over HTTP to the VoIP router whose address the
@@ -103,10 +106,18 @@ final class MtcEngine {
         return o;
     }
 
+    /** Commands go to the router one at a time, in the order the app gives them (DTMF digits as pressed). */
+    private static final ExecutorService commands = Executors.newSingleThreadExecutor(new ThreadFactory() {
+        @Override
+        public Thread newThread(Runnable r) {
+            Thread t = new Thread(r, "mtc-engine");
+            t.setDaemon(true);
+            return t;
+        }
+    });
+
     static void async(Runnable r) {
-        Thread t = new Thread(r, "mtc-engine");
-        t.setDaemon(true);
-        t.start();
+        commands.execute(r);
     }
 
     // ---- HTTP ----
