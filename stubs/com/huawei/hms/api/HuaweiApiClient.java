@@ -28,6 +28,9 @@ public class HuaweiApiClient {
         return false;
     }
 
+    public void disconnect() {
+    }
+
     public static class Builder {
         private final HuaweiApiClient client = new HuaweiApiClient();
 

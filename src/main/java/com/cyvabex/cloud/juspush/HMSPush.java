@@ -145,12 +145,17 @@ public class HMSPush {
     };
 
     /**
-     * No-op when not connected or when no token was stored. Deletion runs on a worker thread, and
-     * its exceptions are only logged.
+     * When not connected this only disconnects the client, and nothing is deleted when no token
+     * was stored. Deletion runs on a worker thread that disconnects the client afterwards, and its
+     * exceptions are only logged.
      */
     private static void delToken (final Context context) {
         // should send this action in child thread.
+        final HuaweiApiClient client = sHuaweiApiClient;
         if (!isConnected()) {
+            if (client != null) {
+                client.disconnect();
+            }
             return;
         }
         new Thread() {
@@ -159,14 +164,16 @@ public class HMSPush {
                 try {
                     String appID = getHMSPushToken(context);
                     if (!TextUtils.isEmpty(appID)) {
-                        // The thread reads the static client when it runs, so it checks again
-                        // here.
-                        if (sHuaweiApiClient != null){
-                            HuaweiPush.HuaweiPushApi.deleteToken(sHuaweiApiClient, appID);
+                        // The thread uses the client captured before stop() clears the static
+                        // field.
+                        if (client != null){
+                            HuaweiPush.HuaweiPushApi.deleteToken(client, appID);
                         }
                     }
                 } catch (Exception e) {
                     log("delete token exception, " + e.toString());
+                } finally {
+                    client.disconnect();
                 }
             }
         }.start();
@@ -201,10 +208,11 @@ public class HMSPush {
             return;
         }
         // should send this action in child thread.
+        final HuaweiApiClient client = sHuaweiApiClient;
         new Thread() {
             @Override
             public void run() {
-                HuaweiPush.HuaweiPushApi.getPushState(sHuaweiApiClient);
+                HuaweiPush.HuaweiPushApi.getPushState(client);
             }
         }.start();
     }
@@ -256,7 +264,7 @@ public class HMSPush {
         String exTime = String.valueOf(expiryTime);
         JSONObject pushParm = new JSONObject();
         try {
-            pushParm.put("Notify.HMSPush.Invite.Payload", "{\"calltype\":\"${MediaType}\",\"caller\":\"${Caller}\",\"callid\":\"${CallId}\",}");
+            pushParm.put("Notify.HMSPush.Invite.Payload", "{\"calltype\":\"${MediaType}\",\"caller\":\"${Caller}\",\"callid\":\"${CallId}\"}");
             pushParm.put("Notify.HMSPush.Invite.Expiration", exTime);
         } catch (Exception e) {
             e.printStackTrace();
