@@ -40,6 +40,7 @@ public class HMSPush {
      * stop() clears it.
      */
     private static boolean mJuspushReg = false;
+    private static boolean mStopped = false;
     /**
      * Once true, setPushParm() sends each change at once instead of holding it for register().
      * stop() does not reset it.
@@ -80,6 +81,7 @@ public class HMSPush {
      */
     public static boolean start(Context context, final String appId) {
         log("start");
+        mStopped = false;
         mJuspushReg = true;
         mAppId = appId;
         if (!checkHMSPushServices(context)) {
@@ -111,6 +113,7 @@ public class HMSPush {
         // Must run while the client is still set, because delToken returns at once when not
         // connected.
         delToken(context);
+        mStopped = true;
         mJuspushReg = false;
         sHuaweiApiClient = null;
     }
@@ -243,8 +246,10 @@ public class HMSPush {
     }
 
     private static void setPushParm(String subtype, String PushParm) {
-        // Setting a parameter also enables register(), even without start().
-        mJuspushReg = true;
+        // Setting a parameter also enables register(), even without start(), but not after stop().
+        if (!mStopped) {
+            mJuspushReg = true;
+        }
         log("setPushParm:"+subtype);
         if (mPushParms.containsKey(subtype)) {
             mPushParms.remove(subtype);

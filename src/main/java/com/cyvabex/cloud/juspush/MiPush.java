@@ -20,6 +20,7 @@ public class MiPush
     private static Map<String,String>  mPushParms = new HashMap<String,String>();
     private static boolean mRegisted = false;
     private static boolean mJuspushReg = false;
+    private static boolean mStopped = false;
 
     public static boolean getJusPushReg() {
         return mJuspushReg;
@@ -31,6 +32,7 @@ public class MiPush
     public static void start(Context context, String appId, String appKey)
     {
         MiPushClient.registerPush(context, appId, appKey);
+        mStopped = false;
         mJuspushReg = true;
     }
 
@@ -40,6 +42,7 @@ public class MiPush
     public static void stop(Context context)
     {
         MiPushClient.unregisterPush(context);
+        mStopped = true;
         mJuspushReg = false;
     }
 
@@ -71,7 +74,9 @@ public class MiPush
      * for register().
      */
     private static void setPushParm (String subtype, String PushParm) {
-        mJuspushReg = true;
+        if (!mStopped) {
+            mJuspushReg = true;
+        }
         if (mPushParms.containsKey(subtype)) {
             mPushParms.remove(subtype);
         }
