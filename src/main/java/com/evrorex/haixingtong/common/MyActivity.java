@@ -44,6 +44,7 @@ public abstract class MyActivity extends MyBaseActivity {
         try {
             super.onDestroy();
             if (loadingDialog != null) {
+                loadingDialog.dismiss();
                 loadingDialog = null;
             }
         } catch (Exception e) {
