@@ -51,6 +51,7 @@ public abstract class MyLazyFragment extends UILazyFragment  {
         mButterKnife.unbind();
 
         if (loadingDialog != null) {
+            loadingDialog.dismiss();
             loadingDialog = null;
         }
     }
