@@ -78,6 +78,7 @@ public class AdManager {
         }
         LogDebug.i(TAG, "getADInfo 广告更新ls= " + latestDate);
         LogDebug.i(TAG, "getADInfo 广告getPackage_group_id= " + gid);
+        final long groupId = gid;
         RetrofitUtil4Ad.getInstance().getAdInfo(latestDate, gid).subscribeOn(
                 Schedulers.io()).observeOn(
                 AndroidSchedulers.mainThread()).subscribe(
@@ -124,7 +125,7 @@ public class AdManager {
                                                         LogDebug.i(TAG, "重新下载入库error:" + e.toString());
                                                     }
                                                     list.get(i).setLd(value.getResult().getTs());
-                                                    list.get(i).setGid(MyApplication.accountInfo.getPackage_group_id());
+                                                    list.get(i).setGid(groupId);
                                                     advlistBeanDao.insertOrReplace(list.get(i));
                                                     shouldShow = true;
                                                 }
