@@ -63,8 +63,8 @@ public class AllBusinessManager {
                         List<AccountInfoItem> result_list = home_pageBeanHttpResult.getList();
 
                         if (result_list != null && result_list.size() > 0) {
-                            // Any exception below is caught silently, and onSuccess is then not
-                            // called.
+                            // Any exception below is caught and reported through onFail
+                            // instead of onSuccess.
                             try {
                                 // A reply that arrives after account or token has been emptied is
                                 // dropped without a callback.
@@ -89,6 +89,7 @@ public class AllBusinessManager {
                                 listener.onSuccess();
 
                             } catch (Exception e) {
+                                listener.onFail();
                             }
 
 
@@ -98,9 +99,9 @@ public class AllBusinessManager {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Errors are shown as a dialog; listener.onFail is never called by this
-                        // method.
+                        // Errors are shown as a dialog, then reported through listener.onFail.
                         HttpErrorManager.showDialog(mActivity, e);
+                        listener.onFail();
                     }
 
                     @Override
