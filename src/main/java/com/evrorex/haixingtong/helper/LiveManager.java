@@ -38,10 +38,20 @@ public class LiveManager {
         String timestamp = String.format(Locale.CHINA, "%d", new Date().getTime() / 1000L);
         String sign = "";
         String realurl = "";
+        String encodedIP = ophoneIP;
+        String encodedAccount = username;
 
         try {
             String decodedUrl = URLDecoder.decode(url, "UTF-8");
             realurl = URLEncoder.encode(decodedUrl, "UTF-8");
+            if (ophoneIP != null) {
+                encodedIP = URLEncoder.encode(ophoneIP, "UTF-8");
+            }
+
+            if (username != null) {
+                encodedAccount = URLEncoder.encode(username, "UTF-8");
+            }
+
             TreeMap<String, String> params = new TreeMap<>();
             if (username != null) {
                 params.put("account", username);
@@ -62,8 +72,9 @@ public class LiveManager {
             sign = signWithParam(params);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new IllegalArgumentException("Unable to build live URL", e);
         }
 
-        return String.format("%s/ApiSrv/toHuaPing?ip=%s&account=%s&url=%s&timestamp=%s&sign=%s", HttpConfig.liveUrl, ophoneIP, username, realurl, timestamp, sign);
+        return String.format("%s/ApiSrv/toHuaPing?ip=%s&account=%s&url=%s&timestamp=%s&sign=%s", HttpConfig.liveUrl, encodedIP, encodedAccount, realurl, timestamp, sign);
     }
 }

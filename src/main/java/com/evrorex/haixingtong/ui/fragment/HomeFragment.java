@@ -1213,7 +1213,13 @@ public class HomeFragment extends MyLazyFragment implements XCollapsingToolbarLa
             case R.id.layout_home_choice_live:
             case R.id.layout_home_live:
                 Intent livesIntent = new Intent(getActivity(), LiveActivity.class);
-                String url = LiveManager.GenerateLiveURL(DrWifiToolManagement.getIpAddress(getContext()), MyApplication.account, HttpConfig.tvUrl);
+                String url;
+                try {
+                    url = LiveManager.GenerateLiveURL(DrWifiToolManagement.getIpAddress(getContext()), MyApplication.account, HttpConfig.tvUrl);
+                } catch (IllegalArgumentException e) {
+                    toast("打开直播失败");
+                    break;
+                }
                 livesIntent.putExtra(LiveActivity.KEY_URL, url);
                 if (view.getId() != R.id.layout_home_live) {
                     livesIntent.putExtra(LiveActivity.KEY_TITLE_TEXT, "点播");
