@@ -119,12 +119,15 @@ public class LoginManager {
 		InternalToolsDial.getInstance(MyApplication.getmContext()).login(info, new onLoginListener() {
 			@Override
 			public void onSuccess(OnlineInfo onlineInfo) {
-				SPUtils.put(MyApplication.getmContext(), "sp_key_username", username);
-				SPUtils.put(MyApplication.getmContext(), "sp_key_password", pwd);
 				if (onlineInfo != null && onlineInfo.isOnline) {
+					SPUtils.put(MyApplication.getmContext(), "sp_key_username", username);
+					SPUtils.put(MyApplication.getmContext(), "sp_key_password", pwd);
 					MyApplication.onlineInfo = onlineInfo;
 					LiveDataBus.get().with("key_quadafen_login_status").postValue(true);
 					listener.onSuccess();
+				} else {
+					LiveDataBus.get().with("key_quadafen_login_status").postValue(false);
+					listener.onFail("");
 				}
 			}
 
