@@ -117,7 +117,7 @@ public class ThirdApiManager {
 
 					@Override
 					public void onError(Throwable e) {
-
+						LogDebug.i(TAG, "selfServiceLogin onError: " + e.toString());
 					}
 
 					@Override
