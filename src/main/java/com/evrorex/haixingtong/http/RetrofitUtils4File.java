@@ -54,27 +54,28 @@ public class RetrofitUtils4File {
             return Observable.just("").map(new Function<String, byte[]>() {
                 @Override
                 public byte[] apply(String item) throws Exception {
-                    return null;
+                    return new byte[0];
                 }
             });
         } else {
             String baseUrl;
             String relativeUrl;
+            Retrofit retrofit;
             try {
                 baseUrl = fileUrl.substring(0, fileUrl.lastIndexOf("/") + 1);
                 relativeUrl = fileUrl.substring(fileUrl.lastIndexOf("/") + 1);
+                retrofit = new Retrofit.Builder().baseUrl(baseUrl)
+                        .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                        .client(okHttpClient.build())
+                        .build();
             } catch (Exception ex) {
                 return Observable.just("").map(new Function<String, byte[]>() {
                     @Override
                     public byte[] apply(String item) throws Exception {
-                        return null;
+                        return new byte[0];
                     }
                 });
             }
-            Retrofit retrofit = new Retrofit.Builder().baseUrl(baseUrl)
-                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                    .client(okHttpClient.build())
-                    .build();
             FileService fileService = retrofit.create(FileService.class);
 
             return fileService.downloadFile(relativeUrl).map(new Function<ResponseBody, byte[]>() {
@@ -85,6 +86,7 @@ public class RetrofitUtils4File {
                         result = item.bytes();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        throw e;
                     }
 
                     return result;
