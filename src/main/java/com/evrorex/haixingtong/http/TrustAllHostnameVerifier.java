@@ -1,6 +1,7 @@
 package com.evrorex.haixingtong.http;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
 /**
@@ -10,7 +11,7 @@ import javax.net.ssl.SSLSession;
 public class TrustAllHostnameVerifier implements HostnameVerifier {
     @Override
     public boolean verify(String hostname, SSLSession session) {
-        return true;
+        return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
     }
 
 
