@@ -301,7 +301,7 @@ public class IpCallingFragment extends Fragment implements EbCallDelegate.Callba
                 inputPhone.append("*");
                 etPhone.setText(inputPhone.toString());
                 etPhone.setSelection(inputPhone.length());
-                playTone(12);
+                playTone(ToneGenerator.TONE_DTMF_S);
                 if (isCalling){
                     EbCallDelegate.dtmf(mCallId,10);
                 }
@@ -313,7 +313,7 @@ public class IpCallingFragment extends Fragment implements EbCallDelegate.Callba
                 inputPhone.append("#");
                 etPhone.setText(inputPhone.toString());
                 etPhone.setSelection(inputPhone.length());
-                playTone(10);
+                playTone(ToneGenerator.TONE_DTMF_P);
                 if (isCalling){
                     EbCallDelegate.dtmf(mCallId,11);
                 }
@@ -330,11 +330,11 @@ public class IpCallingFragment extends Fragment implements EbCallDelegate.Callba
 
                 if (mCallMode && !(mAudioManager.isSpeakerphoneOn())) {
                     mAudioManager.setSpeakerphoneOn(true);
-                    iv_call_lord.setBackgroundColor(R.color.colorPrimary);
+                    iv_call_lord.setBackgroundResource(R.color.colorPrimary);
 
                 } else if (mCallMode && mAudioManager.isSpeakerphoneOn()) {
                     mAudioManager.setSpeakerphoneOn(false);
-                    iv_call_lord.setBackgroundColor(R.color.gray);
+                    iv_call_lord.setBackgroundResource(R.color.gray);
                 }
             }
         });
@@ -351,6 +351,7 @@ public class IpCallingFragment extends Fragment implements EbCallDelegate.Callba
                     boolean deadlineAvailable = AuthUtils.isDeadlineAvailable((String) SPUtils.get(getContext(), "SP_KEY_IP_DEADLINE", ""));
                     if (!deadlineAvailable){
                         ToastUtils.show("您的鉴权有效期已过期，请从新鉴权");
+                        iv_call_answer.setClickable(true);
                         return;
                     }
 
@@ -459,11 +460,11 @@ public class IpCallingFragment extends Fragment implements EbCallDelegate.Callba
     private void audioStart() {
         Log.i(TAG, "====audioStart_method====");
         // The audio engine is started on a background task so that the main thread does not wait
-        // for it; the lock on the activity keeps two starts from overlapping.
+        // for it; the lock on the fragment keeps two starts, or a start and a stop, from overlapping.
         AsyncTask<Void, Void, Void> task = new AsyncTask<Void, Void, Void>() {
             @Override
             protected Void doInBackground(Void... voids) {
-                synchronized (getActivity()) {
+                synchronized (IpCallingFragment.this) {
                     // The output is tried at 16000 Hz first and retried at 44100 Hz; the input is
                     // started only when an output is running, and it follows the same fallback.
                     int ret = ZmfAudio.outputStart("STREAM_VOICE_CALL", 16000, 0);
@@ -543,7 +544,6 @@ public class IpCallingFragment extends Fragment implements EbCallDelegate.Callba
 
         isCalling = false;
         Log.i(TAG, "=====通话结束=被挂===");
-        tv_state.setText("通话结束");
         iv_call_answer.setClickable(true);
         iv_call_answer.setVisibility(View.VISIBLE);
         iv_drop.setVisibility(View.GONE);
@@ -552,6 +552,7 @@ public class IpCallingFragment extends Fragment implements EbCallDelegate.Callba
 //        清除状态
         clearCallMode();
         stopTiming();
+        tv_state.setText("通话结束");
 //        上传通话记录
         uploadCallRecord();
         // This is reset only after uploadCallRecord has read the direction.
@@ -572,7 +573,6 @@ public class IpCallingFragment extends Fragment implements EbCallDelegate.Callba
         isCalling = false;
 
         Log.i(TAG, "=====通话结束====主动挂断");
-        tv_state.setText("通话结束··已挂断·");
         iv_call_answer.setClickable(true);
         iv_call_answer.setVisibility(View.VISIBLE);
         iv_drop.setVisibility(View.GONE);
@@ -580,6 +580,7 @@ public class IpCallingFragment extends Fragment implements EbCallDelegate.Callba
         stopAlarm();
         clearCallMode();
         stopTiming();
+        tv_state.setText("通话结束··已挂断·");
         uploadCallRecord();
         calltype = CALLOUT;
         tv_voice_lord.setVisibility(View.INVISIBLE);
@@ -718,6 +719,8 @@ public class IpCallingFragment extends Fragment implements EbCallDelegate.Callba
     private void stopAlarm() {
         if (mMediaPlayer != null) {
             mMediaPlayer.stop();
+            mMediaPlayer.release();
+            mMediaPlayer = null;
         }
     }
 
@@ -830,7 +833,8 @@ public class IpCallingFragment extends Fragment implements EbCallDelegate.Callba
                     // check as the call button.
                     if (!NullUtils.isNull(callPhone)) { //来自联系人页面
                         contactName = callName;
-                        etPhone.setText(callPhone);
+                        if (etPhone != null)
+                            etPhone.setText(callPhone);
                         boolean deadlineAvailable = AuthUtils.isDeadlineAvailable((String) SPUtils.get(getContext(), "SP_KEY_IP_DEADLINE", ""));
                         if (!deadlineAvailable){
                             ToastUtils.show("您的鉴权有效期已过期，请从新鉴权");
@@ -847,6 +851,7 @@ public class IpCallingFragment extends Fragment implements EbCallDelegate.Callba
                             iv_drop.setVisibility(View.VISIBLE);
 
                         calltype = CALLIN;
+                        timeNo = 0;
                         if (tv_state != null)
                             tv_state.setText(EbCallDelegate.getPeerNum(callId) + "来电话了");
                         // The dialed or calling number kept for the call record is taken from the
@@ -942,6 +947,14 @@ public class IpCallingFragment extends Fragment implements EbCallDelegate.Callba
         // Tones, ringing, audio routing and the timer thread are stopped before the fragment is
         // torn down, so none of them outlives it.
         ringBackStop();
+        synchronized (mToneGeneratorLock) {
+            if (mToneGenerator != null) {
+                mToneGenerator.release();
+                mToneGenerator = null;
+            }
+        }
+        if (EbCallDelegate.getCallback() == this)
+            EbCallDelegate.setCallback(null);
         stopAlarm();
         clearCallMode();
         stopTiming();
