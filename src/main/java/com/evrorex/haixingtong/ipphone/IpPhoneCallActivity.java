@@ -308,6 +308,7 @@ public class IpPhoneCallActivity extends MyActivity implements EbCallDelegate.Ca
                     String strDeadline = (String) SPUtils.get(getContext(), "SP_KEY_IP_DEADLINE", "");
                     if (!AuthUtils.isDeadlineAvailable(strDeadline)) {
                         ToastUtils.show("您的鉴权有效期已过期，请从新鉴权");
+                        iv_call_answer.setClickable(true);
                         return;
                     }
 
@@ -418,6 +419,9 @@ public class IpPhoneCallActivity extends MyActivity implements EbCallDelegate.Ca
                     startAlarm();   // 通知声响
 
                 } else if ("notification".equals(comefrom)) {
+                    calltype = CALLIN;
+                    callPhone = EbCallDelegate.getPeerNum(callId);
+                    contactName = callPhone;
                     setCallMode();
                     EbCallDelegate.answer(callId);
                 }
@@ -441,11 +445,11 @@ public class IpPhoneCallActivity extends MyActivity implements EbCallDelegate.Ca
         isCalling = false;
         //通话结束，状态显示
         Log.i(TAG, "=====通话结束====主动挂断");
-        tv_state.setText("通话结束··已挂断·");
         ringBackStop();
         stopAlarm();
         clearCallMode();
         stopTiming();
+        tv_state.setText("通话结束··已挂断·");
         uploadCallRecord();
         //一通话结束就让默认为拨打电话
         calltype = CALLOUT;
@@ -509,11 +513,11 @@ public class IpPhoneCallActivity extends MyActivity implements EbCallDelegate.Ca
         isAlerting = false;
         isCalling = false;
         Log.i(TAG, "=====通话结束=被挂===");
-        tv_state.setText("通话结束");
         ringBackStop();
         stopAlarm();
         clearCallMode();
         stopTiming();
+        tv_state.setText("通话结束");
         uploadCallRecord();
 
         //一通话结束就让默认为拨打电话
@@ -675,6 +679,8 @@ public class IpPhoneCallActivity extends MyActivity implements EbCallDelegate.Ca
     private void stopAlarm() {
         if (mMediaPlayer != null) {
             mMediaPlayer.stop();
+            mMediaPlayer.release();
+            mMediaPlayer = null;
         }
     }
 
@@ -837,6 +843,7 @@ public class IpPhoneCallActivity extends MyActivity implements EbCallDelegate.Ca
             stopTiming();
         }
 
+        stopAlarm();
         super.onDestroy();
 
     }
