@@ -136,7 +136,12 @@ public class IpPhoneLoginActivity extends MyActivity implements EbLoginDelegate.
                                     } catch (InterruptedException e) {
                                         e.printStackTrace();
                                     }
-                                    count--;
+                                    synchronized (IpPhoneLoginActivity.this) {
+                                        if (count <= 0) {
+                                            break;
+                                        }
+                                        count--;
+                                    }
                                     runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
@@ -231,7 +236,7 @@ public class IpPhoneLoginActivity extends MyActivity implements EbLoginDelegate.
     public void ebLoginFail() {
     }
 
-    private int count = 0;
+    private volatile int count = 0;
 
     @Override
     public void ebLoginResult(int result, String message) {
@@ -303,6 +308,9 @@ public class IpPhoneLoginActivity extends MyActivity implements EbLoginDelegate.
                         });
             } else {
                 stopLoading();
+                SPUtils.put(IpPhoneLoginActivity.this, "SP_KEY_IP_LOGIN_PHONE", etIpphonePhone.getText().toString());
+                if (cbRemenberPwd.isChecked())
+                    SPUtils.put(IpPhoneLoginActivity.this, "SP_KEY_IP_LOGIN_PWD", etIpphonePwd.getText().toString());
                 startActivity(new Intent(IpPhoneLoginActivity.this, IpPhoneMainActivity.class));
                 finish();
 
@@ -323,7 +331,10 @@ public class IpPhoneLoginActivity extends MyActivity implements EbLoginDelegate.
 
     @Override
     protected void onDestroy() {
-        count = 0;
+        synchronized (this) {
+            count = 0;
+        }
+        EbLoginDelegate.setLoginCallback(null);
         super.onDestroy();
     }
 }
