@@ -69,6 +69,7 @@ public class IpPhoneMainActivity extends MyActivity {
      */
     public List<Fragment> mFragmentList = new ArrayList<>(4);
     private final String TAG="TAG_IpPhoneMainActivity";
+    private BroadcastReceiver mOfflineReceiver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -93,6 +94,15 @@ public class IpPhoneMainActivity extends MyActivity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         Log.i(TAG, "onNewIntent: ");
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mOfflineReceiver != null) {
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(mOfflineReceiver);
+            mOfflineReceiver = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -224,7 +234,7 @@ public class IpPhoneMainActivity extends MyActivity {
         });
 
         //注册接收下线通知广播
-        LocalBroadcastManager.getInstance(this).registerReceiver(new BroadcastReceiver() {
+        LocalBroadcastManager.getInstance(this).registerReceiver(mOfflineReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 // The stored token is cleared before the login screen opens, so a later session
