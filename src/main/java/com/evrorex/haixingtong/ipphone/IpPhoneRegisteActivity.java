@@ -84,11 +84,14 @@ public class IpPhoneRegisteActivity extends MyActivity {
                         new Thread(new Runnable() {
                             @Override
                             public void run() {
-                                while (count > 0) {
+                                while (count > 0 && !destroyed) {
                                     try {
                                         Thread.sleep(1000);
                                     } catch (InterruptedException e) {
                                         e.printStackTrace();
+                                    }
+                                    if (destroyed) {
+                                        break;
                                     }
                                     count--;
                                     runOnUiThread(new Runnable() {
@@ -143,7 +146,7 @@ public class IpPhoneRegisteActivity extends MyActivity {
                         .subscribe(new Observer<RegisterResult>() {
                             @Override
                             public void onSubscribe(Disposable d) {
-
+                                registerDisposable = d;
                             }
 
                             @Override
@@ -185,12 +188,18 @@ public class IpPhoneRegisteActivity extends MyActivity {
      * Shared by the UI thread and the countdown thread. Any value of 0 or less ends the countdown
      * loop.
      */
-    private int count = 0;
+    private volatile int count = 0;
+    private volatile boolean destroyed = false;
+    private Disposable registerDisposable;
     @Override
     protected void onDestroy() {
-        // Setting count to 0 makes the countdown loop stop at its next check instead of running on
-        // after the screen is gone.
+        // Setting the flag and count to 0 makes the countdown loop stop at its next check instead
+        // of running on after the screen is gone.
+        destroyed = true;
         count=0;
+        if (registerDisposable != null) {
+            registerDisposable.dispose();
+        }
         super.onDestroy();
     }
 
