@@ -175,6 +175,7 @@ public class IpPhoneSendMsgActivity extends MyActivity {
         // Reloads the thread for the current phone. The new intent's extras are only checked for
         // presence; phone and name are not reread from them.
         if (intent.getExtras() != null) {
+            lastMessId = 0;
             getMessageList(0);
         }
     }
@@ -238,7 +239,7 @@ public class IpPhoneSendMsgActivity extends MyActivity {
                                     Collections.sort(mList, new Comparator<MessageDetailResult.ListBean.MessageBean>() {
                                         @Override
                                         public int compare(MessageDetailResult.ListBean.MessageBean o1, MessageDetailResult.ListBean.MessageBean o2) {
-                                            return o1.getMessId().compareTo(o2.getMessId());
+                                            return Integer.compare(Integer.parseInt(o1.getMessId()), Integer.parseInt(o2.getMessId()));
                                         }
                                     });
                                     Log.i(TAG, "onNext: " + mList.get(0).getMessId());
