@@ -191,23 +191,24 @@ public class IpPhoneSettingActivity extends BaseIpPhoneActivity {
                                                                     Log.i(TAG, "onNext: "+new Gson().toJson(locationResult));
                                                                     if(locationResult.getStatus() == 1) {
                                                                         // Only when both calls succeed is the hosting flag
-                                                                        // cleared, every page except the main one closed,
-                                                                        // and the login screen opened.
+                                                                        // cleared. Every page except the main one is closed,
+                                                                        // and the login screen opened, whatever the result.
                                                                         IpPhoneManager.isLocationOpen = false;
-                                                                        //关闭除主界面外的所有页面
-                                                                        ((IAppCommunication)ARouter.getInstance().build("/app/AppArouterFunctions").navigation()).finishAllActivitiesWithoutMain(false);
-                                                                        startActivity(new Intent(IpPhoneSettingActivity.this, IpPhoneLoginActivity.class));
                                                                     }else{
                                                                         ToastUtils.show("取消托管失败："+locationResult.getMsg());
                                                                     }
                                                                 }
+                                                                //关闭除主界面外的所有页面
+                                                                ((IAppCommunication)ARouter.getInstance().build("/app/AppArouterFunctions").navigation()).finishAllActivitiesWithoutMain(false);
+                                                                startActivity(new Intent(IpPhoneSettingActivity.this, IpPhoneLoginActivity.class));
                                                             }
 
                                                             @Override
                                                             public void onError(Throwable e) {
                                                                 stopLoading();
                                                                 ToastUtils.show("取消托管失败："+e.toString());
-
+                                                                ((IAppCommunication)ARouter.getInstance().build("/app/AppArouterFunctions").navigation()).finishAllActivitiesWithoutMain(false);
+                                                                startActivity(new Intent(IpPhoneSettingActivity.this, IpPhoneLoginActivity.class));
                                                             }
 
                                                             @Override

@@ -137,9 +137,8 @@ public class IpPhoneSettingActivity extends MyActivity {
                                         if (result.getStatus() == 1) {
 
                                             toast("退出成功");
-                                            // Sent only after the server logout succeeded. If it
-                                            // fails, the user stays on this screen, although the
-                                            // server session is already gone.
+                                            // Sent only after the server logout succeeded. The user
+                                            // leaves for the login screen whatever its result.
                                             UpdateLocationParam p = new UpdateLocationParam();
                                             p.setPhone(MyApplication.ipPhoneCurrentPhone);
                                             p.setType(2);
@@ -157,21 +156,22 @@ public class IpPhoneSettingActivity extends MyActivity {
                                                             stopLoading();
                                                             if (result != null) {
                                                                 Log.i(TAG, "onNext: " + new Gson().toJson(result));
-                                                                if (result.getStatus() == 1) {
-                                                                    // Leaving for the login screen happens only when
-                                                                    // cancelling the takeover also succeeds.
-                                                                    ActivityStackManager.getInstance().finishAllActivities(MainNewActivity.class);
-                                                                    startActivity(new Intent(IpPhoneSettingActivity.this, IpPhoneLoginActivity.class));
-                                                                } else {
+                                                                if (result.getStatus() != 1) {
                                                                     ToastUtils.show("取消接管失败：" + result.getMsg());
                                                                 }
                                                             }
+                                                            // Leaving for the login screen happens whether or not
+                                                            // cancelling the takeover succeeds.
+                                                            ActivityStackManager.getInstance().finishAllActivities(MainNewActivity.class);
+                                                            startActivity(new Intent(IpPhoneSettingActivity.this, IpPhoneLoginActivity.class));
                                                         }
 
                                                         @Override
                                                         public void onError(Throwable e) {
                                                             stopLoading();
                                                             ToastUtils.show("取消接管失败：" + e.toString());
+                                                            ActivityStackManager.getInstance().finishAllActivities(MainNewActivity.class);
+                                                            startActivity(new Intent(IpPhoneSettingActivity.this, IpPhoneLoginActivity.class));
                                                         }
 
                                                         @Override
