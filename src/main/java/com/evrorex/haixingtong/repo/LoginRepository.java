@@ -73,6 +73,8 @@ public class LoginRepository {
                         }
                     }
                 } catch (Exception e) {
+                    loginListener.notifyUi(new LoginUiState(true,"登录失败","",null));
+                    ToastUtils.show("登录失败");
                 }
             }
 
