@@ -74,7 +74,7 @@ public class AddedBusinessActivity extends MyActivity {
                 holder.setText(R.id.tv_added_business_app_name, mList.get(position).getApp_name());
 
                 //当pack_flag为1时(有套餐)，才显示业务详情及包下具体套餐信息，其余情况只显示业务名称及有效期信息
-                if("1".equals(mList.get(position).getPack_flag())){
+                if("1".equals(mList.get(position).getPack_flag()) && mList.get(position).getPacks() != null && mList.get(position).getPacks().size() > 0){
                     // Packs replace the row's own validity line. A fresh detail adapter is built
                     // each time this row is bound.
                     if(mList.get(position).getPacks() != null && mList.get(position).getPacks().size() > 0){
