@@ -42,10 +42,19 @@ public class AppointLogActivity extends MyActivity {
     private Context mContext = this;
     private CommonAdapter<AppointMealLogItem> mAdapter;
     private List<AppointMealLogItem> appointLogList = new ArrayList<>();
+    private Disposable mDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -96,7 +105,7 @@ public class AppointLogActivity extends MyActivity {
                 .subscribe(new Observer<HttpResult<AppointMealLogItem>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposable = d;
                     }
 
                     @Override
