@@ -29,6 +29,7 @@ import com.hjq.dialog.MenuDialog;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -73,10 +74,25 @@ public class BillHistoryActivity extends MyActivity implements DatePickerDialog.
     private int queryYear = 2019;
     private int currentYear;
     private List<String> yearList = new ArrayList<>();
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
+    }
+
+    private static double parseAmount(String value) {
+        try {
+            return Double.parseDouble(value);
+        } catch (Exception e) {
+            return 0;
+        }
     }
 
     @Override
@@ -105,8 +121,17 @@ public class BillHistoryActivity extends MyActivity implements DatePickerDialog.
             @Override
             public void convert(ViewHolder holder, BillHistoryItemNew billHistoryItemNew, int position) {
                 // If any money field is null or not numeric, the rest of this block is skipped.
-                // Fields set before the failing one stay set. The name and date lines below still
+                // Fields set before the failing one stay set; the skipped ones stay empty because
+                // every field is cleared first. The name and date lines below still
                 // run because they sit outside the try.
+                holder.setText(R.id.tv_bill_history_base_money, "");
+                holder.setText(R.id.tv_bill_history_group_name, "");
+                holder.setText(R.id.tv_bill_history_use_time, "");
+                holder.setText(R.id.tv_bill_history_use_flow, "");
+                holder.setText(R.id.tv_bill_history_orgin_balance, "");
+                holder.setText(R.id.tv_bill_history_recharge_money, "");
+                holder.setText(R.id.tv_bill_history_other_use_money, "");
+                holder.setText(R.id.tv_bill_history_balance, "");
                 try {
                     // Amounts are formatted to two decimals, e.g. "12.5" becomes "￥12.50元".
                     holder.setText(R.id.tv_bill_history_base_money, "￥" + String.format("%.2f", Double.parseDouble(billHistoryList.get(position).getBase_money())) + "元");
@@ -145,7 +170,7 @@ public class BillHistoryActivity extends MyActivity implements DatePickerDialog.
         RetrofitUtil.getInstance().getBillHistory(jsonString).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<HttpResult<BillHistoryItemNew>>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                mDisposables.add(d);
             }
 
             @Override
@@ -178,12 +203,12 @@ public class BillHistoryActivity extends MyActivity implements DatePickerDialog.
                         double extranetDownSum = 0;
                         double extranetUpSum = 0;
                         for (int i = 0; i < tempList.size(); i++) {
-                            // Unlike convert, a value that fails to parse here is not caught.
+                            // A value that fails to parse here counts as zero.
                             // Example: base_money values "10" and "20.5" give "￥30.50元".
-                            intranetDownSum = intranetDownSum + Double.parseDouble(tempList.get(i).getBase_money());
-                            intranetUpSum = intranetUpSum + Double.parseDouble(tempList.get(i).getUse_money());
-                            extranetDownSum = extranetDownSum + Double.parseDouble(tempList.get(i).getUse_flow());
-                            extranetUpSum = extranetUpSum + Double.parseDouble(tempList.get(i).getUse_time());
+                            intranetDownSum = intranetDownSum + parseAmount(tempList.get(i).getBase_money());
+                            intranetUpSum = intranetUpSum + parseAmount(tempList.get(i).getUse_money());
+                            extranetDownSum = extranetDownSum + parseAmount(tempList.get(i).getUse_flow());
+                            extranetUpSum = extranetUpSum + parseAmount(tempList.get(i).getUse_time());
                         }
                         tvBillHistoryInterUpload.setText("￥" + String.format("%.2f", intranetDownSum) + "元");
                         tvBillHistoryInterDownload.setText("￥" + String.format("%.2f", intranetUpSum) + "元");
@@ -251,7 +276,7 @@ public class BillHistoryActivity extends MyActivity implements DatePickerDialog.
                 RetrofitUtil.getInstance().getBillHistory(jsonString).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<HttpResult<BillHistoryItemNew>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -275,10 +300,10 @@ public class BillHistoryActivity extends MyActivity implements DatePickerDialog.
                                 double extranetDownSum = 0;
                                 double extranetUpSum = 0;
                                 for (int i = 0; i < tempList.size(); i++) {
-                                    intranetDownSum = intranetDownSum + Double.parseDouble(tempList.get(i).getBase_money());
-                                    intranetUpSum = intranetUpSum + Double.parseDouble(tempList.get(i).getUse_money());
-                                    extranetDownSum = extranetDownSum + Double.parseDouble(tempList.get(i).getUse_flow());
-                                    extranetUpSum = extranetUpSum + Double.parseDouble(tempList.get(i).getUse_time());
+                                    intranetDownSum = intranetDownSum + parseAmount(tempList.get(i).getBase_money());
+                                    intranetUpSum = intranetUpSum + parseAmount(tempList.get(i).getUse_money());
+                                    extranetDownSum = extranetDownSum + parseAmount(tempList.get(i).getUse_flow());
+                                    extranetUpSum = extranetUpSum + parseAmount(tempList.get(i).getUse_time());
                                 }
                                 tvBillHistoryInterUpload.setText("￥" + String.format("%.2f", intranetDownSum) + "元");
                                 tvBillHistoryInterDownload.setText("￥" + String.format("%.2f", intranetUpSum) + "元");
