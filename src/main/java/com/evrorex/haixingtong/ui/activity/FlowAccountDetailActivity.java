@@ -46,6 +46,7 @@ public class FlowAccountDetailActivity extends MyActivity{
      */
     private List<FlowAccountDetailItem> mList = new ArrayList<>();
     private CommonAdapter<FlowAccountDetailItem> adapter;
+    private Disposable mDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -74,8 +75,8 @@ public class FlowAccountDetailActivity extends MyActivity{
             @Override
             public void convert(ViewHolder helper, FlowAccountDetailItem item, int position) {
                 // Any exception, such as a null or non-numeric flow or used_flow, ends binding for
-                // this row at that point. Views not yet set keep whatever values they had, because
-                // the catch does nothing.
+                // this row at that point. The catch resets the flow texts and the bar so a recycled
+                // row does not keep values from an earlier item.
                 try {
                     helper.setText(R.id.tv_flow_account_name,mList.get(position).getBusiness_type());
                     // A missing expiry time shows "有效期：-" instead of a date.
@@ -113,6 +114,9 @@ public class FlowAccountDetailActivity extends MyActivity{
                                     Float.parseFloat(mList.get(position).getFlow())));
                     progressView.setPercentage(progress*100);
                 } catch (Exception e) {
+                    helper.setText(R.id.tv_flow_account_use_flow, "剩余-");
+                    helper.setText(R.id.tv_flow_account_all_flow, "共-");
+                    ((LinePercentView) helper.getView(R.id.progress_flow_account_detail)).setPercentage(0);
                 }
             }
         };
@@ -133,6 +137,7 @@ public class FlowAccountDetailActivity extends MyActivity{
                 .subscribe(new Observer<HttpResult<FlowAccountDetailItem>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        mDisposable = d;
                     }
 
                     @Override
@@ -184,5 +189,13 @@ public class FlowAccountDetailActivity extends MyActivity{
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mDisposable != null && !mDisposable.isDisposed()) {
+            mDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
