@@ -240,6 +240,7 @@ import java.util.concurrent.Executor;
                                 @Override
                                 public void execute(Runnable runnable) {
                                     Log.i(TAG, "execute: ");
+                                    runnable.run();
                                 }
                                 }, new java.util.function.Consumer<Location>() {
                                     @Override
@@ -702,7 +703,9 @@ import java.util.concurrent.Executor;
             public void onActivityResult(int requestCode, int resultCode, Intent data) {
             LogDebug.i(TAG,"onActivityResult: ");
                 super.onActivityResult(requestCode, resultCode, data);
-                if(requestCode == REQUEST_CODE_CHOOSE && resultCode == RESULT_OK) {
+                if (requestCode == INPUT_FILE_REQUEST_CODE && mFilePathCallback2 != null) {
+                    mFilePathCallback2.onReceiveValue(resultCode == RESULT_OK && data != null ? data.getData() : null);
+                } else if(requestCode == REQUEST_CODE_CHOOSE && resultCode == RESULT_OK) {
 
                     mSelected = Matisse.obtainResult(data);
                     LogDebug.i(TAG,"mSelected: "+mSelected);
@@ -727,7 +730,7 @@ import java.util.concurrent.Executor;
                         }
                     } catch (Exception e) {
                     }
-                } else {
+                } else if (mFilePathCallback != null) {
                     mFilePathCallback.onReceiveValue(null);
                 }
                 mFilePathCallback=null;
@@ -742,9 +745,13 @@ import java.util.concurrent.Executor;
                         MediaStore.Images.Media.DATA + "=? ", new String[] { filePath }, null);
                 if (cursor != null && cursor.moveToFirst()) {
                     int id = cursor.getInt(cursor.getColumnIndex(MediaStore.MediaColumns._ID));
+                    cursor.close();
                     Uri baseUri = Uri.parse("content://media/external/images/media");
                     return Uri.withAppendedPath(baseUri, "" + id);
                 } else {
+                    if (cursor != null) {
+                        cursor.close();
+                    }
                     if (imageFile.exists()) {
                         ContentValues values = new ContentValues();
                         values.put(MediaStore.Images.Media.DATA, filePath);
