@@ -87,7 +87,9 @@ public class Login2Activity extends MyActivity {
             @Override
             public void onChanged(LoginUiState loginUiState) {
                 Log.i(TAG, "onChanged: " + loginUiState.toString());
-                loadingDialog.dismiss();
+                if (loadingDialog != null) {
+                    loadingDialog.dismiss();
+                }
                 activityLoginBinding.tvLogin.setClickable(true);
                 if (!NullUtils.isNull(loginUiState.getToken())) {
                     MyApplication.account = loginViewModel.getAccount().getValue();

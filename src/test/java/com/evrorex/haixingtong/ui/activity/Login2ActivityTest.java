@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The data-binding login: fields bound to LoginViewModel, LoginRepository against the business server. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,5 +52,17 @@ public class Login2ActivityTest {
         assertFalse(login.isFinishing());
         assertEquals(640, MyApplication.onlineInfo.statusType);
         assertTrue(TestHost.lastToast(), TestHost.lastToast().startsWith("登录网络失败，错误码："));
+    }
+
+    @Test
+    public void aScreenRecreatedAfterALoginAttemptShowsItsLastState() {
+        TestHost.openHome();
+        ActivityController<Login2Activity> screen = Robolectric.buildActivity(Login2Activity.class).setup();
+        ((EditText) screen.get().findViewById(R.id.et_login_account)).setText("hxt002");
+        ((EditText) screen.get().findViewById(R.id.et_login_pwd)).setText("bad");
+        screen.get().findViewById(R.id.tv_login).performClick();
+        TestHost.await(() -> String.valueOf(TestHost.lastToast()).startsWith("登录网络失败"));
+        screen.recreate();   // e.g. rotated: the kept view model hands its last state to the new screen
+        assertFalse(screen.get().isFinishing());
     }
 }
