@@ -83,7 +83,7 @@ public class MealIntroduceActivity extends MyActivity {
         String currDate = TimeUtils.getStringDateShort();
         // Compared as strings against today's short date. The effective-date label appears only
         // when the stored date differs from today.
-        if (!currDate.equals(MyApplication.appointDate)) {
+        if (!NullUtils.isNull(MyApplication.appointDate) && !currDate.equals(MyApplication.appointDate)) {
             tvAppointDate.setVisibility(View.VISIBLE);
             tvAppointDate.setText("预计生效时间：" + MyApplication.appointDate);
         }
