@@ -31,6 +31,7 @@ import com.hjq.base.util.TimeUtils;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -51,6 +52,7 @@ public class MealListActivity extends MyActivity {
     private Context mContext = MealListActivity.this;
     private List<MealListItem> mealList = new ArrayList<>();
     private CommonAdapter<MealListItem> mAdapter;
+    private CompositeDisposable mDisposables = new CompositeDisposable();
     @BindView(R.id.iv_meal_right_arrow1)
     ImageView ivMealRightArrow1;
 
@@ -112,6 +114,7 @@ public class MealListActivity extends MyActivity {
                 .subscribe(new Observer<HttpResult<MealListItem>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -158,6 +161,7 @@ public class MealListActivity extends MyActivity {
                 .subscribe(new Observer<HttpResult<AppointDateItem>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -201,5 +205,11 @@ public class MealListActivity extends MyActivity {
 
     @OnClick(R.id.layout_meal_list_base)
     public void onViewClicked() {
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.dispose();
+        super.onDestroy();
     }
 }
