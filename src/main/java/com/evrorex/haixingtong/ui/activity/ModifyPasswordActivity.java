@@ -77,7 +77,10 @@ public class ModifyPasswordActivity extends MyActivity {
         else {
             showLoading();
             if (HttpConfig.isBoosServer){
-                if(NullUtils.isNull(MyApplication.selfServiceToken)) return;
+                if(NullUtils.isNull(MyApplication.selfServiceToken)) {
+                    stopLoading();
+                    return;
+                }
                 String et1 = RsaUtil.encryptByPublic(etModifyPasswordOld.getText().toString(), MyApplication.publicKey);
                 String et2 = RsaUtil.encryptByPublic(etModifyPasswordNew2.getText().toString(), MyApplication.publicKey);
                 RetrofitUtil4boss.getInstance().modifyPassword4Boss(MyApplication.appKey, MyApplication.selfServiceToken,
@@ -98,6 +101,7 @@ public class ModifyPasswordActivity extends MyActivity {
                             @Override
                             public void onError(Throwable e) {
                                 stopLoading();
+                                HttpErrorManager.showDialog(ModifyPasswordActivity.this, e);
                             }
 
                             @Override
