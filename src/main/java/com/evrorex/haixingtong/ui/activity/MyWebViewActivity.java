@@ -52,7 +52,7 @@ public class MyWebViewActivity extends MyActivity {
 
     @Override
     protected void initView() {
-        mUrl = "http://dev.example/demo.html";
+        mUrl = "https://dev.example/demo.html";
         mWebView.getSettings().setDomStorageEnabled(true);
         // enable JavaScript
         mWebView.getSettings().setJavaScriptEnabled(true);
@@ -64,8 +64,8 @@ public class MyWebViewActivity extends MyActivity {
         mWebView.getSettings().setLoadWithOverviewMode(true);
         //清除缓存
         mWebView.clearCache(true);
-        //当加载的页面中既有http也有https时，可以使http和https兼容
-        mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        //当加载的页面中既有http也有https时，不允许https页面加载http内容
+        mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         if (!mUrl.equals("")) {
             mWebView.loadUrl(mUrl);
         }
@@ -141,6 +141,7 @@ public class MyWebViewActivity extends MyActivity {
             mWebView.clearFormData();
             mWebView.loadUrl("about:blank");
             mWebView.stopLoading();
+            mWebView.destroy();
         }catch (Exception e){
             LogDebug.i(TAG,"Exception=" + e.toString());
         }
