@@ -82,16 +82,20 @@ public class SpendProtectActivity extends MyActivity {
 
             @Override
             public void afterTextChanged(Editable editable) {
-                if (editable == null || NullUtils.isNull(editable.toString())
-                        || (Double.valueOf(editable.toString()) <= 0 || Double.valueOf(editable.toString()) >= 99999)) {
-                    if (editable != null && !NullUtils.isNull(editable.toString()) && Double.valueOf(editable.toString()) >= 99999) {
-                        seekbar.setProgress(99999);
-                    } else {
-                        seekbar.setProgress(0);
+                try {
+                    if (editable == null || NullUtils.isNull(editable.toString())
+                            || (Double.valueOf(editable.toString()) <= 0 || Double.valueOf(editable.toString()) >= 99999)) {
+                        if (editable != null && !NullUtils.isNull(editable.toString()) && Double.valueOf(editable.toString()) >= 99999) {
+                            seekbar.setProgress(99999);
+                        } else {
+                            seekbar.setProgress(0);
+                        }
+                        return;
                     }
-                    return;
+                    seekbar.setProgress((int) Math.round(Double.valueOf(editable.toString())));
+                } catch (NumberFormatException e) {
+                    seekbar.setProgress(0);
                 }
-                seekbar.setProgress((int) Math.round(Double.valueOf(editable.toString())));
             }
         });
 

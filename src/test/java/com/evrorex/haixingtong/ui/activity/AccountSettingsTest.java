@@ -178,6 +178,8 @@ public class AccountSettingsTest {
         assertEquals("500.0", text(screen, R.id.et_reset_spense_limit));
         SeekBar seekbar = screen.findViewById(R.id.seekbar);
         assertEquals(500, seekbar.getProgress());
+        type(screen, R.id.et_reset_spense_limit, ".");   // a number being typed
+        assertEquals(0, seekbar.getProgress());
 
         type(screen, R.id.et_reset_spense_limit, "799.6");
         assertEquals(800, seekbar.getProgress());
