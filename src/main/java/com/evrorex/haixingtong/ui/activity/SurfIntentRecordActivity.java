@@ -29,6 +29,7 @@ import com.hjq.base.util.TimeUtils;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -58,10 +59,17 @@ public class SurfIntentRecordActivity extends MyActivity implements DatePickerDi
      * Position of the one row whose detail panel is open; -1 means none is open.
      */
     private int lastOpenPosition = -1;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.dispose();
+        super.onDestroy();
     }
 
     @Override
@@ -84,23 +92,23 @@ public class SurfIntentRecordActivity extends MyActivity implements DatePickerDi
         mAdapter = new CommonAdapter<NetRecordItemNew>(mContext, netRecordList, R.layout.item_surf_net_record) {
             @Override
             public void convert(final ViewHolder holder, NetRecordItemNew item, final int position) {
-                // Fields are set in order. If one throws, e.g. on a non-numeric flow or money
-                // string or a login time shorter than 10 characters, the rest of that row's fields
-                // are skipped and the panel logic below still runs.
+                // Fields are set in order. A non-numeric flow or money string or a login time
+                // shorter than 10 characters is shown as received, so the row's other fields are
+                // still set and the panel logic below still runs.
                 try {
                     holder.setText(R.id.tv_serf_net_login_time, netRecordList.get(position).getLogin_time());
                     holder.setText(R.id.tv_serf_net_logout_time, netRecordList.get(position).getLogout_time());
                     // The first ten characters of the login time, its yyyy-MM-dd part.
-                    holder.setText(R.id.tv_surf_net_date, netRecordList.get(position).getLogin_time().substring(0, 10));
+                    holder.setText(R.id.tv_surf_net_date, datePart(netRecordList.get(position).getLogin_time()));
                     holder.setText(R.id.tv_surf_net_time, netRecordList.get(position).getUse_time() + "分钟");
                     // Two decimals, rounded, e.g. "12.3456" becomes "12.35MB".
-                    holder.setText(R.id.tv_surf_net_flow, String.format("%.2f", Double.parseDouble(netRecordList.get(position).getUse_flow())) + "MB");
-                    holder.setText(R.id.tv_surf_net_money, "￥"+String.format("%.2f", Double.parseDouble(netRecordList.get(position).getUse_money())) + "元");
+                    holder.setText(R.id.tv_surf_net_flow, twoDecimals(netRecordList.get(position).getUse_flow()) + "MB");
+                    holder.setText(R.id.tv_surf_net_money, "￥"+twoDecimals(netRecordList.get(position).getUse_money()) + "元");
                     holder.setText(R.id.tv_serf_net_ip, netRecordList.get(position).getLogin_ip());
                     holder.setText(R.id.tv_serf_net_mac, netRecordList.get(position).getMac_address());
                     holder.setText(R.id.tv_serf_net_nasip, netRecordList.get(position).getNas_ip());
-                    holder.setText(R.id.tv_serf_net_download_flow, String.format("%.2f", Double.parseDouble(netRecordList.get(position).getInternet_down_flow())) + "MB");
-                    holder.setText(R.id.tv_serf_net_upload_flow, String.format("%.2f", Double.parseDouble(netRecordList.get(position).getInternet_up_flow())) + "MB");
+                    holder.setText(R.id.tv_serf_net_download_flow, twoDecimals(netRecordList.get(position).getInternet_down_flow()) + "MB");
+                    holder.setText(R.id.tv_serf_net_upload_flow, twoDecimals(netRecordList.get(position).getInternet_up_flow()) + "MB");
                 } catch (Exception e) {
                 }
 
@@ -158,6 +166,7 @@ public class SurfIntentRecordActivity extends MyActivity implements DatePickerDi
                 .subscribe(new Observer<HttpResult<NetRecordItemNew>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -250,6 +259,7 @@ public class SurfIntentRecordActivity extends MyActivity implements DatePickerDi
                 .subscribe(new Observer<HttpResult<NetRecordItemNew>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -295,5 +305,17 @@ public class SurfIntentRecordActivity extends MyActivity implements DatePickerDi
                     public void onComplete() {
                     }
                 });
+    }
+
+    private static String twoDecimals(String value) {
+        try {
+            return String.format("%.2f", Double.parseDouble(value));
+        } catch (Exception e) {
+            return value == null ? "" : value;
+        }
+    }
+
+    private static String datePart(String time) {
+        return time != null && time.length() >= 10 ? time.substring(0, 10) : time;
     }
 }
