@@ -117,9 +117,10 @@ public class TestActivity extends MyActivity {
     @OnClick({R.id.btn_test, R.id.btn_test2, R.id.btn_get_browser,R.id.btn_permission})
     public void onViewClicked(View view) {
 
-        // This check runs before the switch, so every button needs a non-empty address. That
-        // includes listing browsers and requesting the permission, which never use it.
-        if (NullUtils.isNull(etTest.getText().toString())){
+        // This check applies only to the buttons that open the address. Listing browsers and
+        // requesting the permission never use it.
+        if ((view.getId() == R.id.btn_test || view.getId() == R.id.btn_test2)
+                && NullUtils.isNull(etTest.getText().toString())){
             toast("地址输入不能为空");
             return;
         }
@@ -145,9 +146,11 @@ public class TestActivity extends MyActivity {
                         intent1.setClassName(defaultBrowser.get(0), defaultBrowser.get(1));
                     }
                     // Any exception, including having no activity for the URI, is caught and
-                    // ignored, so the tap has no visible effect.
+                    // reported with a toast.
                     startActivity(intent1);
                 } catch (Exception e) {
+                    Log.e(TAG, "open address failed", e);
+                    toast("无法打开该地址");
                 }
                 break;
             case R.id.btn_get_browser:
