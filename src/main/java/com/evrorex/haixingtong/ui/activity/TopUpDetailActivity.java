@@ -29,6 +29,7 @@ import com.hjq.base.util.TimeUtils;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -58,6 +59,7 @@ public class TopUpDetailActivity extends MyActivity implements DatePickerDialog.
      * this value, so at most one row is open at a time.
      */
     private int lastOpenPosition = -1;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
 
     @BindView(R.id.tv_query_date)
@@ -84,6 +86,12 @@ public class TopUpDetailActivity extends MyActivity implements DatePickerDialog.
         super.onCreate(savedInstanceState);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.dispose();
+        super.onDestroy();
     }
 
     @Override
@@ -158,6 +166,7 @@ public class TopUpDetailActivity extends MyActivity implements DatePickerDialog.
                 .subscribe(new Observer<HttpResult<TopUpDetailItemNew>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -268,6 +277,7 @@ public class TopUpDetailActivity extends MyActivity implements DatePickerDialog.
                 .subscribe(new Observer<HttpResult<TopUpDetailItemNew>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        mDisposables.add(d);
                     }
 
                     @Override
