@@ -65,10 +65,19 @@ public class TopUpRecordActivity extends MyActivity implements DatePickerDialog.
      * open at a time.
      */
     private int lastOpenPosition = -1;
+    private Disposable mRecordDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mRecordDisposable != null) {
+            mRecordDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -151,7 +160,7 @@ public class TopUpRecordActivity extends MyActivity implements DatePickerDialog.
                 .subscribe(new Observer<HttpResult<TopUpRecordItemNew>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mRecordDisposable = d;
                     }
 
                     @Override
@@ -276,7 +285,7 @@ public class TopUpRecordActivity extends MyActivity implements DatePickerDialog.
                 .subscribe(new Observer<HttpResult<TopUpRecordItemNew>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mRecordDisposable = d;
                     }
 
                     @Override
