@@ -29,6 +29,7 @@ import com.hjq.base.util.TimeUtils;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -56,6 +57,7 @@ public class UseTimeActivity extends MyActivity implements DatePickerDialog.OnDa
      * Position of the one row whose detail panel is open; -1 means none is open.
      */
     private int lastOpenPosition = -1;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
     @BindView(R.id.titlebar_use_time)
     TitleBar titlebarUseTime;
     @BindView(R.id.tv_query_date)
@@ -74,6 +76,20 @@ public class UseTimeActivity extends MyActivity implements DatePickerDialog.OnDa
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.dispose();
+        super.onDestroy();
+    }
+
+    private static String formatTwoDecimals(String value) {
+        try {
+            return String.format("%.2f", Double.parseDouble(value));
+        } catch (Exception e) {
+            return "";
+        }
     }
 
     @Override
@@ -99,13 +115,13 @@ public class UseTimeActivity extends MyActivity implements DatePickerDialog.OnDa
                     holder.setText(R.id.tv_serf_net_logout_time, netRecordList.get(position).getLogout_time());
                     holder.setText(R.id.tv_surf_net_date, netRecordList.get(position).getLogin_time().substring(0, 10));
                     holder.setText(R.id.tv_surf_net_time, netRecordList.get(position).getUse_time() + "分钟");
-                    holder.setText(R.id.tv_surf_net_flow, String.format("%.2f", Double.parseDouble(netRecordList.get(position).getUse_flow())) + "MB");
-                    holder.setText(R.id.tv_surf_net_money, "￥"+String.format("%.2f", Double.parseDouble(netRecordList.get(position).getUse_money())) + "元");
+                    holder.setText(R.id.tv_surf_net_flow, formatTwoDecimals(netRecordList.get(position).getUse_flow()) + "MB");
+                    holder.setText(R.id.tv_surf_net_money, "￥"+formatTwoDecimals(netRecordList.get(position).getUse_money()) + "元");
                     holder.setText(R.id.tv_serf_net_ip, netRecordList.get(position).getLogin_ip());
                     holder.setText(R.id.tv_serf_net_mac, netRecordList.get(position).getMac_address());
                     holder.setText(R.id.tv_serf_net_nasip, netRecordList.get(position).getNas_ip());
-                    holder.setText(R.id.tv_serf_net_download_flow, String.format("%.2f", Double.parseDouble(netRecordList.get(position).getInternet_down_flow())) + "MB");
-                    holder.setText(R.id.tv_serf_net_upload_flow, String.format("%.2f", Double.parseDouble(netRecordList.get(position).getInternet_up_flow())) + "MB");
+                    holder.setText(R.id.tv_serf_net_download_flow, formatTwoDecimals(netRecordList.get(position).getInternet_down_flow()) + "MB");
+                    holder.setText(R.id.tv_serf_net_upload_flow, formatTwoDecimals(netRecordList.get(position).getInternet_up_flow()) + "MB");
                 } catch (Exception e) {
                 }
 
@@ -156,7 +172,7 @@ public class UseTimeActivity extends MyActivity implements DatePickerDialog.OnDa
                 .subscribe(new Observer<HttpResult<NetRecordItemNew>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -271,7 +287,7 @@ public class UseTimeActivity extends MyActivity implements DatePickerDialog.OnDa
                 .subscribe(new Observer<HttpResult<NetRecordItemNew>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override
