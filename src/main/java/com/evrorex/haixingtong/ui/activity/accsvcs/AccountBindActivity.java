@@ -70,7 +70,7 @@ public class AccountBindActivity extends MyActivity {
             }
         }
 
-        singleChoiceDialog.setSingleChoiceItems((CharSequence[]) cities.toArray(), defIndex,
+        singleChoiceDialog.setSingleChoiceItems(cities.toArray(new CharSequence[0]), defIndex,
                 (dialog, which) -> {
                     // which indexes the same list the items were built from.
                     carrierText.setText(cities.get(which));

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -176,10 +178,12 @@ public class AccountServicesTest {
         AccountMyDeviceActivity devices = Robolectric.buildActivity(AccountMyDeviceActivity.class).setup().get();
         assertEquals(6 + 1, ((RecyclerView) devices.findViewById(R.id.deviceTable)).getAdapter().getItemCount());
 
-        // its carrier choice casts Arrays.asList(..).toArray() to CharSequence[]: Android's list gives its own
-        // array, the JDK's (9+) an Object[], so the dialog is not opened on this host
+        // lifting the finger on the carrier field opens the carrier choice
         AccountBindActivity bind = Robolectric.buildActivity(AccountBindActivity.class).setup().get();
         assertEquals("请选择运营商", ((TextView) bind.findViewById(R.id.carrier)).getHint().toString());
+        bind.findViewById(R.id.carrier).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        bind.findViewById(R.id.carrier).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        assertEquals(3, ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().getCount());
     }
 
     // ---- the screens as a user reaches them ----
