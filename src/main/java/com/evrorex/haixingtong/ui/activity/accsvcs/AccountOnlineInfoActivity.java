@@ -52,8 +52,8 @@ public class AccountOnlineInfoActivity extends MyActivity {
 
     @Override
     protected void initData() {
-        // If an exception occurs, the rows collected before it are kept and the table is set with
-        // that partial list.
+        // If an exception occurs, the error is shown to the user and the table is not set with
+        // the partial list.
         final List<AccountOnlineInfoAdapter.Data> dataSets = new ArrayList<>();
 
         // 获取在线统计
@@ -108,9 +108,11 @@ public class AccountOnlineInfoActivity extends MyActivity {
                                 }
                             }
                         } catch (Exception e) {
-                            // Any failure while reading items is only logged, and the code below
-                            // still runs.
+                            // Any failure while reading items is logged and shown to the user, and
+                            // the table is left as it was.
                             e.printStackTrace();
+                            HttpErrorManager.showDialog(AccountOnlineInfoActivity.this, e);
+                            return;
                         }
                         // 设置表格适配器
                         final AccountOnlineInfoAdapter adapter = new AccountOnlineInfoAdapter(dataSets, null);
