@@ -37,6 +37,7 @@ public class AccountResumeHistoryActivity extends MyActivity {
 
     private RecyclerView.Adapter mAdapter;
     private RecyclerView.LayoutManager layoutManager;
+    private Disposable mDisposable;
 
     @Override
     protected int getLayoutId() {
@@ -50,6 +51,14 @@ public class AccountResumeHistoryActivity extends MyActivity {
 
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -81,7 +90,7 @@ public class AccountResumeHistoryActivity extends MyActivity {
                 .subscribe(new Observer<HttpResult<AccountStopRecordItem>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposable = d;
                     }
 
                     @Override
