@@ -34,11 +34,20 @@ public class AccountStopHistoryActivity extends MyActivity {
     RecyclerView recordTable;
     private RecyclerView.Adapter mAdapter;
     private RecyclerView.LayoutManager layoutManager;
+    private Disposable mStopHistoryDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mStopHistoryDisposable != null) {
+            mStopHistoryDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -78,7 +87,7 @@ public class AccountStopHistoryActivity extends MyActivity {
                 .subscribe(new Observer<HttpResult<AccountStopRecordItem>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mStopHistoryDisposable = d;
                     }
 
                     @Override
