@@ -329,7 +329,7 @@ public class AccountFragment extends MyLazyFragment
                     }
                 });
 
-        if (MyApplication.onlineInfo.statusType == 584) {
+        if (fromDrnetFlag) {
             // The WebView is only used to request the logout URL and is never added to the layout.
             WebView webView = new WebView(mContext);
             //加载业务注销
