@@ -36,7 +36,7 @@ public class AdManagerTest {
     }
 
     @Test
-    public void homeShowsTheGroupsAdsAndATapOpensTheLink() {
+    public void homeShowsTheGroupsAdsAndATapOpensTheLink() throws Exception {
         MainNewActivity main = TestHost.login("hxt001", "123456");
         Banner banner = main.findViewById(R.id.banner);
         TestHost.await(() -> banner.getAdapter().getRealCount() == 2);
@@ -56,6 +56,19 @@ public class AdManagerTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(LiveActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getStringExtra(LiveActivity.KEY_URL).contains("adpage?fid="));
+
+        // at the next start (server not reached) an ad without its picture is left out, and a tap opens the shown ad
+        stored.get(0).setImage(null);
+        MyApplication.getDaoSession().getAdvlistBeanDao().insertOrReplace(stored.get(0));
+        TestHost.whileDown(() -> {
+            MainNewActivity again = TestHost.openHome();
+            Banner one = again.findViewById(R.id.banner);
+            RecyclerView page = (RecyclerView) one.getViewPager2().getChildAt(0);
+            TestHost.await(() -> page.getChildCount() > 0);
+            assertEquals(1, one.getAdapter().getRealCount());
+            page.getChildAt(0).performClick();
+            assertEquals(stored.get(1).getTagurl(), shadowOf(again).getNextStartedActivity().getStringExtra(LiveActivity.KEY_URL));
+        });
     }
 
     /** A group without ads clears the stored ones; while the server is down the stored ads stay. */

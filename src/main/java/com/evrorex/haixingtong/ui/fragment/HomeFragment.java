@@ -952,10 +952,10 @@ public class HomeFragment extends MyLazyFragment implements XCollapsingToolbarLa
         if (enableAds != null && enableAds.size() > 0) {
             adList.clear();
             imageList.clear();
-            adList.addAll(enableAds);
-            for (int i = 0; i < adList.size(); i++) {
-                if (adList.get(i).getImage() != null) {
-                    imageList.add(FileUtils.getBitmap(adList.get(i).getImage()));
+            for (int i = 0; i < enableAds.size(); i++) {
+                if (enableAds.get(i).getImage() != null) {
+                    imageList.add(FileUtils.getBitmap(enableAds.get(i).getImage()));
+                    adList.add(enableAds.get(i));
                 }
             }
             if (imageList.size() == 0) {
@@ -970,7 +970,6 @@ public class HomeFragment extends MyLazyFragment implements XCollapsingToolbarLa
         adapter = new CommonAdapter<LocalAppBean>(mContext, mLists, R.layout.item_local_app) {
             @Override
             public void convert(ViewHolder holder, LocalAppBean localAppBean, int position) {
-                if (position != lastPosition) {
                     lastPosition = position;
                     holder.setText(R.id.tv_local_app, localAppBean.getServicename());
                     LogDebug.i(TAG, "convert: position= " + position);
@@ -999,7 +998,6 @@ public class HomeFragment extends MyLazyFragment implements XCollapsingToolbarLa
                             }
                         }
                     });
-                }
             }
         };
         gridviewLocalApp.setAdapter(adapter);
@@ -1511,13 +1509,14 @@ public class HomeFragment extends MyLazyFragment implements XCollapsingToolbarLa
                         SPUtils.put(mContext, "LOCAL_SERVICE", newJson);
                         if (mLists.size() > 0) {
                             if (584 == mProtalinfo.OnlineInfo.statusType) {
+                                final List<LocalAppBean> downloadList = new ArrayList<>(mLists);
                                 new Thread(new Runnable() {
                                     @Override
                                     public void run() {
                                         try {
-                                            for (int i = 0; i < mLists.size(); i++) {
-                                                mLists.get(i).setImage(FileUtils.getFile(mLists.get(i).getIcon()));
-                                                localAppBeanDao.insertOrReplace(mLists.get(i));
+                                            for (int i = 0; i < downloadList.size(); i++) {
+                                                downloadList.get(i).setImage(FileUtils.getFile(downloadList.get(i).getIcon()));
+                                                localAppBeanDao.insertOrReplace(downloadList.get(i));
                                             }
                                             LogDebug.i(TAG, "sendEmptyMessage: 11");
                                             handler.sendEmptyMessage(3);
@@ -1816,13 +1815,14 @@ public class HomeFragment extends MyLazyFragment implements XCollapsingToolbarLa
         try {
             if (isNeedLoadLocalApp) {
                 LocalAppBeanDao localAppBeanDao = MyApplication.getDaoSession().getLocalAppBeanDao();
+                final List<LocalAppBean> downloadList = new ArrayList<>(mLists);
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
                         try {
-                            for (int i = 0; i < mLists.size(); i++) {
-                                mLists.get(i).setImage(FileUtils.getFile(mLists.get(i).getIcon()));
-                                localAppBeanDao.insertOrReplace(mLists.get(i));
+                            for (int i = 0; i < downloadList.size(); i++) {
+                                downloadList.get(i).setImage(FileUtils.getFile(downloadList.get(i).getIcon()));
+                                localAppBeanDao.insertOrReplace(downloadList.get(i));
                             }
                             handler.sendEmptyMessage(3);
                         } catch (Exception e) {
