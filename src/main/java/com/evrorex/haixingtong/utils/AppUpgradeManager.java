@@ -46,7 +46,8 @@ public class AppUpgradeManager {
                             return;
                         }
                         final AppUpdateInfo appUpdateInfo = indBean.getResult();
-                        if (StringUtils.compareVersion(appUpdateInfo.getNewversion(), "2.1.0") <= 0) {
+                        String installedVersion = fragment.getContext().getPackageManager().getPackageInfo(fragment.getContext().getPackageName(), 0).versionName;
+                        if (StringUtils.compareVersion(appUpdateInfo.getNewversion(), installedVersion) <= 0) {
                             if (isShowToast) {
                                 fragment.toast("已是最新版本");
                                 return;
@@ -109,6 +110,7 @@ public class AppUpgradeManager {
                         });
                         builder.show();
                     } catch (Exception e) {
+                        LogDebug.i(AppUpgradeManager.TAG, "onNext: e= " + e.toString());
                     }
                 } else if (indBean != null && isShowToast) {
                     ToastUtils.show("操作失败：" + indBean.getMessage() + ",错误码：" + indBean.getCode());
