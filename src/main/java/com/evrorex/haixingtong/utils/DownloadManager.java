@@ -145,19 +145,24 @@ public class DownloadManager {
                 file.createNewFile();
             }
             RandomAccessFile raf = new RandomAccessFile(file, "rwd");
-            raf.seek(file.length());
-            raf.write(s);
-            raf.close();
+            try {
+                raf.seek(file.length());
+                raf.write(s);
+            } finally {
+                raf.close();
+            }
             result = true;
         } catch (Exception e) {
             LogDebug.i(this.TAG, "生成文件error:" + e.toString());
         }
-        try {
-            downloadObj.setPath(file.getAbsolutePath());
-            downloadObj.setImage(FileUtils.getFile(downloadObj.getUrl()));
-            MyApplication.getDaoSession().getAdvlistBeanDao().insertOrReplace(downloadObj);
-        } catch (Exception e) {
-            LogDebug.i(this.TAG, "入库error:" + e.toString());
+        if (result) {
+            try {
+                downloadObj.setPath(file.getAbsolutePath());
+                downloadObj.setImage(FileUtils.getFile(downloadObj.getUrl()));
+                MyApplication.getDaoSession().getAdvlistBeanDao().insertOrReplace(downloadObj);
+            } catch (Exception e) {
+                LogDebug.i(this.TAG, "入库error:" + e.toString());
+            }
         }
         LogDebug.i(this.TAG, "saveFile result:" + result);
         return result;
