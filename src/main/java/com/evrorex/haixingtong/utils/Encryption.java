@@ -37,8 +37,7 @@ public class Encryption {
 
     public static String toMd5(File file) {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        try {
-            FileInputStream fis = new FileInputStream(file);
+        try (FileInputStream fis = new FileInputStream(file)) {
             byte[] data = new byte[4096];
             while (true) {
                 int len = fis.read(data);
@@ -49,6 +48,7 @@ public class Encryption {
             }
             fis.close();
         } catch (IOException e) {
+            throw new RuntimeException(e);
         }
         MessageDigest messageDigest;
         try {
