@@ -203,8 +203,8 @@ public class EbAuthDelegate {
         // location here only starts a location request and returns: no retry is queued, and
         // targetNumber is left unchanged.
         EbAuthDelegate.onAuthLoginListener = new SoftReference<OnAuthLoginListener>(onAuthLoginListener);
-        if (initState == EbAuthDelegate.InitStat.Meb_INIT_FAIL) {
-            JLog.e(logTag, context.getResources().getString(R.string.authloginbytrust_excute_fail));
+        if (initState == EbAuthDelegate.InitStat.Meb_INIT_FAIL || authBiz == null) {
+            if (context != null) JLog.e(logTag, context.getResources().getString(R.string.authloginbytrust_excute_fail));
             return;
         }
         String lo = PreferenceStore.getLocation(context);
@@ -227,8 +227,8 @@ public class EbAuthDelegate {
      * @param verificationcode : 短信内的验证码。
      */
     public static void AuthloginByVfc(String number, String verificationcode, OnAuthLoginListener onAuthLoginListener) {
-        if (initState == EbAuthDelegate.InitStat.Meb_INIT_FAIL) {
-            JLog.e(logTag, context.getResources().getString(R.string.authloginbyvfc_excute_fail));
+        if (initState == EbAuthDelegate.InitStat.Meb_INIT_FAIL || authBiz == null) {
+            if (context != null) JLog.e(logTag, context.getResources().getString(R.string.authloginbyvfc_excute_fail));
             return;
         }
         JLog.i(logTag, "{ excute AuthloginByVfc()  }");
@@ -289,6 +289,7 @@ public class EbAuthDelegate {
     }
 
     public static void RegistAuth(String number, OnRegistAuthListener mOnRegistAuthListener) {
+        if (authBiz == null) return;
         authBiz.registAuth2(number, mOnRegistAuthListener);
     }
 
@@ -341,8 +342,8 @@ public class EbAuthDelegate {
      * @param onAuthcodeListener
      */
     public static void getAuthcode(String phonenumber, OnAuthcodeListener onAuthcodeListener) {
-        if (initState == EbAuthDelegate.InitStat.Meb_INIT_FAIL) {
-            JLog.e(logTag, context.getResources().getString(R.string.getauthcode_excute_fail));
+        if (initState == EbAuthDelegate.InitStat.Meb_INIT_FAIL || authBiz == null) {
+            if (context != null) JLog.e(logTag, context.getResources().getString(R.string.getauthcode_excute_fail));
             return;
         }
         authBiz.requestAuthCode(phonenumber, onAuthcodeListener);
@@ -365,7 +366,7 @@ public class EbAuthDelegate {
     public static String getPosition(Context appActivity) {
         String position = "";
         if (initState == EbAuthDelegate.InitStat.Meb_INIT_FAIL) {
-            JLog.e(logTag, context.getResources().getString(R.string.getposition_excute_fail));
+            if (context != null) JLog.e(logTag, context.getResources().getString(R.string.getposition_excute_fail));
             return position;
         }
         position = PreferenceStore.getLocation(appActivity);
@@ -378,6 +379,7 @@ public class EbAuthDelegate {
      * @param onTokenListener
      */
     public static void getToken(OnTokenListener onTokenListener) {
+        if (authBiz == null) return;
         authBiz.getToken(onTokenListener);
     }
 
@@ -417,7 +419,7 @@ public class EbAuthDelegate {
         try {
             // Only the exact value "open" skips the location start and authBiz.initAuthEnv(); a
             // missing or different value runs both.
-            String easySetting = appInfo.metaData.getString(context.getResources().getString(R.string.open_easy_manifest_source));
+            String easySetting = appInfo.metaData == null ? null : appInfo.metaData.getString(context.getResources().getString(R.string.open_easy_manifest_source));
             if (TextUtils.isEmpty(easySetting) || !"open".equals(easySetting)) {
                 JLog.i(logTag, "easy setting not open，excute bdlocation and alipnauth init");
                 initLocation2();
@@ -430,16 +432,16 @@ public class EbAuthDelegate {
         }
 
         initAppVersion();
-        String key = appInfo.metaData.getString(context.getResources().getString(R.string.appkey_manifest_source));
-        String secret = appInfo.metaData.getString(context.getResources().getString(R.string.appsecret_manifest_source));
+        String key = appInfo.metaData == null ? null : appInfo.metaData.getString(context.getResources().getString(R.string.appkey_manifest_source));
+        String secret = appInfo.metaData == null ? null : appInfo.metaData.getString(context.getResources().getString(R.string.appsecret_manifest_source));
 
 
 
-        if (!"".equals(key)) {
+        if (!TextUtils.isEmpty(key)) {
             PreferenceStore.setAppKey(key, context);
             JLog.i(logTag, context.getResources().getString(R.string.appkey_equals) + PreferenceStore.getAppKey(context));
         }
-        if (!"".equals(secret)) {
+        if (!TextUtils.isEmpty(secret)) {
             PreferenceStore.setAppSecret(secret, context);
             // the secret itself is not written to the log
             JLog.i(logTag, context.getResources().getString(R.string.appsecret_equals) + (TextUtils.isEmpty(PreferenceStore.getAppSecret(context)) ? "" : "******"));
@@ -576,8 +578,8 @@ public class EbAuthDelegate {
      * @param onAuthPNListener
      */
     public static void phoneNumberAuth(String number, OnAuthPNListener onAuthPNListener) {
-        if (initState == EbAuthDelegate.InitStat.Meb_INIT_FAIL) {
-            JLog.e(logTag, context.getResources().getString(R.string.authloginbyali_excute_fail));
+        if (initState == EbAuthDelegate.InitStat.Meb_INIT_FAIL || authBiz == null) {
+            if (context != null) JLog.e(logTag, context.getResources().getString(R.string.authloginbyali_excute_fail));
             return;
         }
         JLog.i(logTag, "{ excute ali phoneNumberAuth()  }");
