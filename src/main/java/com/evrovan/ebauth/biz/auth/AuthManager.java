@@ -192,6 +192,10 @@ public class AuthManager {
             initStatus[0] = "号码认证初始化结果：OK";
         }
 
+        if (result == null) {
+            supportsCan4G = false;
+            return false;
+        }
         if (!assertionsDisabled && result == null) {
             throw new AssertionError();
         } else {
@@ -462,6 +466,7 @@ public class AuthManager {
             public void onFailure(Call<NoBodyEntity> call, Throwable t) {
                 t.printStackTrace();
                 JLog.i(logTag, "SDK_NET_RESPONSE_registAuth_THROWABLE=" + t.toString());
+                registRetryCount = 0;
                 if (onAuthLoginListener == null) {
                     JLog.i(logTag, "onAuthLoginListener==null");
                 } else {
@@ -499,7 +504,6 @@ public class AuthManager {
                         }
 
                             JLog.i(logTag, "needResendRegistAuth >=3");
-                        onAuthLoginListener.ebRegistAuthFailed(4021, "SESSIONID is null");
                         return;
                     }
 
@@ -515,7 +519,6 @@ public class AuthManager {
                             return;
                         }
 
-                        onAuthLoginListener.ebRegistAuthFailed(4021, "SESSIONID is null");
                         return;
                     }
 
@@ -529,6 +532,7 @@ public class AuthManager {
                     SessionState.getInstance(context).setAuthSeed(md5AuthSeedString);
                     PreferenceStore.setSessionNumber(number, context);
                     JLog.i(logTag, "save SessioNnumber :" + number);
+                    registRetryCount = 0;
                     onAuthLoginListener.ebRegistAuthOk(sessionid);
                     JLog.i(logTag, "注册鉴权成功 保存SESSIONID后取出=" + SessionState.getInstance(context).getSessionId());
                 }
@@ -547,6 +551,7 @@ public class AuthManager {
                             Gson gson = new Gson();
                             JLog.i(logTag, "errorBody--- " + mryString.toString());
                             if (mryString.toString() == null || mryString.equals("")) {
+                                registRetryCount = 0;
                                 onAuthLoginListener.ebRegistAuthFailed(4500, "seriver is error");
                                 return false;
                             }
@@ -554,15 +559,17 @@ public class AuthManager {
                             JLog.i(logTag, "errorBody:" + body.toString());
                             if (registRetryCount >= 3) {
                                 onAuthLoginListener.ebRegistAuthFailed(Integer.parseInt(body.getBody().getCode()), body.getBody().getDesc());
+                                registRetryCount = 0;
                                 return false;
                             }
-                        } catch (IOException e) {
+                        } catch (IOException | RuntimeException e) {
                             e.printStackTrace();
                         }
                     }
                 }
 
                 if (registRetryCount >= 3) {
+                    registRetryCount = 0;
                     onAuthLoginListener.ebRegistAuthFailed(4021, "registAuth_header is error");
                     return false;
                 }
