@@ -35,10 +35,13 @@ public class SessionState {
      */
     public int getNc() {
         lock.readLock().lock();
-        Log.i("Queue3", Thread.currentThread().getName()+" be ready to read NC!" );
-        nc = Integer.parseInt(PreferenceStore.getNc(appContext));
-        Log.i("Queue3", Thread.currentThread().getName()+"have read NC :"+ nc);
-        lock.readLock().unlock();
+        try {
+            Log.i("Queue3", Thread.currentThread().getName()+" be ready to read NC!" );
+            nc = Integer.parseInt(PreferenceStore.getNc(appContext));
+            Log.i("Queue3", Thread.currentThread().getName()+"have read NC :"+ nc);
+        } finally {
+            lock.readLock().unlock();
+        }
         return  nc;
     }
     public Object getSessionId() {
