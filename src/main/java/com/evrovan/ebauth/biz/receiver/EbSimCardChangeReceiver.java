@@ -35,12 +35,16 @@ public class EbSimCardChangeReceiver extends BroadcastReceiver {
                     break;
                 case TelephonyManager.SIM_STATE_UNKNOWN://未知状态
                     JLog.e(tag, "TelephonyManager type SIM_STATE_UNKNOWN 未知状态");
+                    break;
                 case TelephonyManager.SIM_STATE_ABSENT://无卡
                     JLog.e(tag, "TelephonyManager type SIM_STATE_ABSENT 无卡");
+                    break;
                 case TelephonyManager.SIM_STATE_PIN_REQUIRED://需要PIN解锁
                     JLog.e(tag, "TelephonyManager type SIM_STATE_PIN_REQUIRED 需要PIN解锁");
+                    break;
                 case TelephonyManager.SIM_STATE_PUK_REQUIRED://需要PUK解锁
                     JLog.e(tag, "TelephonyManager type SIM_STATE_PUK_REQUIRED 需要PUK解锁");
+                    break;
                 case TelephonyManager.SIM_STATE_NETWORK_LOCKED://需要NetworkPIN解锁
                     JLog.e(tag, "TelephonyManager type SIM_STATE_NETWORK_LOCKED 需要NetworkPIN解锁");
                     break;
