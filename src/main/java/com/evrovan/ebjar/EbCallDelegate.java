@@ -369,6 +369,7 @@ public class EbCallDelegate {
                             callback.ebCallDelegateDidTerm(dwCallId, dwStatusCode, description);
                         }
                     } else {
+                        autoDropList.remove((Integer) dwCallId);
                         JLog.e(TAG, "callback1==null");
                     }
                     JLog.i(TAG, "mycallDidTermreceiver 当前有" + CALL_APPROACH + "路通话");
