@@ -11,9 +11,10 @@ public class EbDelegate {
     public static int init(Context context,Class<?> cla) {
         int loginInit = EbLoginDelegate.init(context);
         int callInit = EbCallDelegate.init(context,cla);
-        // The product is 0 whenever either init returns 0 and 1 only when both return 1; 2 × 2
-        // gives 4, which matches no InitStat value.
-        sInitState = loginInit * callInit;
+        // The product is 0 whenever either init returns 0 and 1 only when both return 1; when
+        // both return 2 the state is 2.
+        sInitState = (loginInit == InitStat.Meb_INIT_ALREADY && callInit == InitStat.Meb_INIT_ALREADY)
+                ? InitStat.Meb_INIT_ALREADY : loginInit * callInit;
         return sInitState;
     }
     public static interface InitStat {
