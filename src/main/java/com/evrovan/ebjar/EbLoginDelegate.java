@@ -267,10 +267,13 @@ public class EbLoginDelegate {
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
+        if (appInfo == null || appInfo.metaData == null) {
+            return;
+        }
         String domainSource = appInfo.metaData.getString(appContext.getResources().getString(R.string
                 .domain_manifest_source));
-        // An empty meta-data value leaves any previously saved domain in place.
-        if (!"".equals(domainSource)) {
+        // An empty or missing meta-data value leaves any previously saved domain in place.
+        if (!TextUtils.isEmpty(domainSource)) {
             CyvabexConfig.saveDomain(domainSource, appContext);
         }
     }
