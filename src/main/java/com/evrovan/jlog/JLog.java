@@ -111,7 +111,7 @@ public class JLog {
             if (tr == null) return;
             // Android's Log.getStackTraceString returns "" for UnknownHostException chains, while
             // the helper used below always prints the full trace.
-            logContent = Log.getStackTraceString(tr);
+            logContent = getStackTraceString(tr);
         } else {
             logContent = content;
             if (tr != null) {
