@@ -207,9 +207,10 @@ public class BaseDialog extends Dialog {
 
         /** True if a listener was set for this id or for an alias of the same view. */
         protected boolean hasOnClickListener(@IdRes int id) {
+            int realId = mIdAlias.get(id, id);
             for (int i = 0; i < mClickArray.size(); i++) {
                 int key = mClickArray.keyAt(i);
-                if (key == id || mIdAlias.get(key, 0) == id) {
+                if (key == id || mIdAlias.get(key, key) == realId) {
                     return true;
                 }
             }
