@@ -20,6 +20,7 @@ public abstract class UIActivity extends BaseActivity implements BGASwipeBackHel
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        initSwipeBack();
         super.onCreate(savedInstanceState);
     }
 
@@ -74,12 +75,11 @@ public abstract class UIActivity extends BaseActivity implements BGASwipeBackHel
      * 状态栏配置
      */
     private ImmersionBar statusBarConfig() {
-        // Dark font is hard-coded to false, so overriding statusBarDarkFont() does not change the
-        // bar here.
+        // Dark font follows statusBarDarkFont(), so subclasses can override it to change the bar.
         mImmersionBar = ImmersionBar.with(this)
                 .transparentStatusBar()
-                // 状态栏字体颜色为浅色
-                .statusBarDarkFont(false)
+                // 状态栏字体颜色由 statusBarDarkFont() 决定
+                .statusBarDarkFont(statusBarDarkFont())
                 // 解决软键盘与底部输入框冲突问题
                 .keyboardEnable(false, WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN
                         | WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
