@@ -79,7 +79,7 @@ public class ClearEditText extends AppCompatEditText
             int x = (int) event.getX();
             boolean rtl = getLayoutDirection() == LAYOUT_DIRECTION_RTL;
             boolean onIcon = rtl
-                    ? x < getPaddingStart() + mClearIcon.getIntrinsicWidth()
+                    ? x < getPaddingStart() + mClearIcon.getBounds().width()
                     : x > getWidth() - getPaddingEnd() - mClearIcon.getBounds().width();
             if (onIcon) {
                 if (event.getAction() == MotionEvent.ACTION_UP) {
