@@ -97,6 +97,7 @@ public class imgAdapter extends RecyclerView.Adapter<imgAdapter.ViewHolder> {
             socket.close();
         } catch (Exception e) {
             System.out.println("UDP E");
+            throw e instanceof IOException ? (IOException) e : new IOException(e);
         }
 
     }
