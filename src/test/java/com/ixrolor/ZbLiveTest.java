@@ -129,6 +129,21 @@ public class ZbLiveTest {
         assertEquals("0", watches.get(before + 1).getAsJsonObject().get("fg").getAsString());
     }
 
+    @Test
+    public void programListErrorIsShownAsFailure() {
+        Intent intent = new Intent().putExtra("user_id", "OUT10001").putExtra("app_id", "100001").putExtra("stream_title", "");
+        ZbLiveActivity live = Robolectric.buildActivity(ZbLiveActivity.class, intent).setup().get();
+        TestHost.await(() -> !"正在登录".equals(loadingText(live)));
+        HttpConfig.server = video.url() + "gone/";   // the list request is answered 404
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            TestHost.await(() -> !"正在加载节目".equals(loadingText(live)));
+        } finally {
+            HttpConfig.server = video.url();
+        }
+        assertEquals("获取节目失败", loadingText(live));
+    }
+
     /** The Phone-TV screen of a video user, once its programs are listed. */
     private static ZbLiveActivity listed(String user) {
         Intent intent = new Intent().putExtra("user_id", user).putExtra("app_id", "100001").putExtra("stream_title", "");

@@ -103,6 +103,11 @@ public class zbHttp {
                                     imgAdapterTemp = new imgAdapter(imgList, mContext);
                                     recyclerView.swapAdapter(imgAdapterTemp, false);
                                 }
+                            } else {
+                                ZbLoadingView loadingView = ((ZbLiveActivity) mContext).findViewById(R.id.loadingView);
+                                loadingView.showFail();
+                                loadingView.setText("获取节目失败");
+                                return;
                             }
                             ZbLoadingView loadingView = ((ZbLiveActivity) mContext).findViewById(R.id.loadingView);
                             loadingView.showSuccess();
@@ -245,7 +250,7 @@ public class zbHttp {
                 try {
                     Response response2 = okHttpClient2.newCall(request).execute();
                     finalPlayUrl = JSONObject.parseObject(response2.body().string()).getString("result");
-                } catch (IOException e) {
+                } catch (Exception e) {
                     e.printStackTrace();
                 }
                 final String finalPlayUrl1 = finalPlayUrl;
@@ -320,6 +325,7 @@ public class zbHttp {
 
             @Override
             public void onResponse(Call call, Response response) {
+                response.close();
             }
         });
     }
