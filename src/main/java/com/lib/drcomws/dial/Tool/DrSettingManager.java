@@ -255,9 +255,9 @@ public class DrSettingManager {
                 if (!file.exists()) {
                     file.createNewFile();
                 }
-                FileOutputStream fileOutputStream = new FileOutputStream(file);
-                fileOutputStream.write(bytes);
-                fileOutputStream.close();
+                try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+                    fileOutputStream.write(bytes);
+                }
             }
             if (bytes == null) {
                 return;
@@ -302,16 +302,15 @@ public class DrSettingManager {
             if (file.exists() == false) {
                 return new JSONObject("");
             }
-            //创建一个文件读取流对象
-            BufferedReader reader = new BufferedReader(new FileReader(file));
             //创建一个缓冲区对象用于存取
             StringBuffer buffer = new StringBuffer();
-            String line = null;
-            while((line=reader.readLine())!=null){
-                buffer.append(line);
+            //创建一个文件读取流对象
+            try (BufferedReader reader = new BufferedReader(new FileReader(file))) {
+                String line = null;
+                while((line=reader.readLine())!=null){
+                    buffer.append(line);
+                }
             }
-
-            reader.close();
 
             String sztemp = DES_Tool.decodeValue("Dr.COM14", buffer.toString());
 
