@@ -320,7 +320,7 @@ public class IpCallingFragment extends Fragment {
                 inputPhone.append("*");
                 etPhone.setText(inputPhone.toString());
                 etPhone.setSelection(inputPhone.length());
-                playTone(12);
+                playTone(ToneGenerator.TONE_DTMF_S);
 
                 if (isCalling) {
                     EbCallDelegate.dtmf(mCallId, 10);
@@ -334,7 +334,7 @@ public class IpCallingFragment extends Fragment {
                 inputPhone.append("#");
                 etPhone.setText(inputPhone.toString());
                 etPhone.setSelection(inputPhone.length());
-                playTone(10);
+                playTone(ToneGenerator.TONE_DTMF_P);
 
 
                 if (isCalling) {
@@ -488,5 +488,16 @@ public class IpCallingFragment extends Fragment {
     public void onResume() {
         super.onResume();
         Log.i("TAG_onResume", "onResume: calling");
+    }
+
+    @Override
+    public void onDestroy() {
+        synchronized (mToneGeneratorLock) {
+            if (mToneGenerator != null) {
+                mToneGenerator.release();
+                mToneGenerator = null;
+            }
+        }
+        super.onDestroy();
     }
 }
