@@ -658,6 +658,8 @@ public class IpPhoneCallActivity extends BaseIpPhoneActivity implements EbCallDe
         // Does nothing when no ringtone player was created.
         if(mMediaPlayer !=null){
             mMediaPlayer.stop();
+            mMediaPlayer.release();
+            mMediaPlayer = null;
         }
     }
     /**获取音频Uri*/
@@ -701,6 +703,10 @@ public class IpPhoneCallActivity extends BaseIpPhoneActivity implements EbCallDe
             ZmfAudio.outputStopAll();
         }
         mAudioManager.abandonAudioFocus(null);
+        if (muteOpen) {
+            muteOpen = false;
+            mAudioManager.setMicrophoneMute(false);
+        }
         if (AudioManager.MODE_NORMAL != mAudioManager.getMode()) {
             mAudioManager.setMode(AudioManager.MODE_NORMAL);
         }
@@ -809,6 +815,7 @@ public class IpPhoneCallActivity extends BaseIpPhoneActivity implements EbCallDe
             }
             stopTiming();//计时停止
         }
+        stopAlarm();
         super.onDestroy();
     }
 
