@@ -15,6 +15,7 @@ import com.hjq.toast.ToastUtils;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -24,9 +25,17 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class IpPhoneChangePwdActivity extends BaseIpPhoneActivity {
 
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposables.dispose();
+        super.onDestroy();
     }
 
     @Override
@@ -79,6 +88,7 @@ public class IpPhoneChangePwdActivity extends BaseIpPhoneActivity {
                                 .subscribe(new Observer<RegisterResult>() {
                                     @Override
                                     public void onSubscribe(Disposable d) {
+                                        mDisposables.add(d);
                                     }
 
                                     @Override
