@@ -40,7 +40,7 @@ public class IpPhoneLoginActivity extends BaseIpPhoneActivity implements EbLogin
 
     private boolean isNeedCodeVfc = true;
     private boolean isAmr = false;// false = g711   true =amr
-    private int count = 0;
+    private volatile int count = 0;
     public static int time = 0;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -100,7 +100,12 @@ public class IpPhoneLoginActivity extends BaseIpPhoneActivity implements EbLogin
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
-                    IpPhoneLoginActivity.this.count--;
+                    synchronized (IpPhoneLoginActivity.this) {
+                        if (IpPhoneLoginActivity.this.count <= 0) {
+                            break;
+                        }
+                        IpPhoneLoginActivity.this.count--;
+                    }
                     IpPhoneLoginActivity.this.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -240,7 +245,7 @@ public class IpPhoneLoginActivity extends BaseIpPhoneActivity implements EbLogin
                         Log.i(TAG, "onNext: status=" + registerResult.getStatus());
                         if (registerResult.getStatus() == 1) {
                             SPUtils.put(IpPhoneLoginActivity.this, "SP_KEY_IP_LOGIN_PHONE", etIpphonePhone.getText().toString());
-                            SPUtils.put(IpPhoneLoginActivity.this, "SP_KEY_IP_LOGIN_PWD", etIpphonePwd.getText().toString());
+                            SPUtils.put(IpPhoneLoginActivity.this, "SP_KEY_IP_LOGIN_PWD", cbRemenberPwd.isChecked() ? etIpphonePwd.getText().toString() : "");
                             IpPhoneManager.ipPhoneToken = registerResult.getList().getToken();
                             SPUtils.put(IpPhoneLoginActivity.this, "SP_KEY_IP_TOKEN", IpPhoneManager.ipPhoneToken);
                             startActivity(new Intent(IpPhoneLoginActivity.this, IpPhoneMainActivity2.class));
@@ -272,8 +277,11 @@ public class IpPhoneLoginActivity extends BaseIpPhoneActivity implements EbLogin
 
     @Override
     protected void onDestroy() {
-        count = 0;
+        synchronized (this) {
+            count = 0;
+        }
         time = 0;
+        EbLoginDelegate.setLoginCallback(null);
         super.onDestroy();
     }
 
