@@ -73,6 +73,7 @@ public class IpPhoneMainActivity extends BaseIpPhoneActivity {
     private BottomNavigationView ipBottomNavigationView;
     private LinearLayout ipContentLinearLayout;
     private static final int FloatRequestCode = 1002;
+    private BroadcastReceiver mOfflineReceiver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -86,6 +87,15 @@ public class IpPhoneMainActivity extends BaseIpPhoneActivity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         Log.i(TAG, "onNewIntent: ");
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mOfflineReceiver != null) {
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(mOfflineReceiver);
+            mOfflineReceiver = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -251,7 +261,7 @@ public class IpPhoneMainActivity extends BaseIpPhoneActivity {
 
         // On the offline notice the stored token is cleared before the login screen starts, so
         // login does not reuse it.
-        LocalBroadcastManager.getInstance(this).registerReceiver(new BroadcastReceiver() {
+        LocalBroadcastManager.getInstance(this).registerReceiver(mOfflineReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 SPUtils.put(IpPhoneMainActivity.this, "SP_KEY_IP_TOKEN", "");
