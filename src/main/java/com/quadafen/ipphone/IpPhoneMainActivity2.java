@@ -78,6 +78,8 @@ public class IpPhoneMainActivity2 extends BaseIpPhoneActivity {
     private static final int FloatRequestCode = 1002;
 
     private final String TAG="TAG_IpPhoneMainActivity";
+
+    private BroadcastReceiver mOfflineReceiver;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -94,6 +96,15 @@ public class IpPhoneMainActivity2 extends BaseIpPhoneActivity {
         super.onNewIntent(intent);
 
         Log.i(TAG, "onNewIntent: ");
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mOfflineReceiver != null) {
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(mOfflineReceiver);
+            mOfflineReceiver = null;
+        }
+        super.onDestroy();
     }
 
 
@@ -273,7 +284,7 @@ public class IpPhoneMainActivity2 extends BaseIpPhoneActivity {
         // Registered only after the permission check passes. When the "mebofflinenotification"
         // broadcast arrives, the stored token under SP_KEY_IP_TOKEN is cleared before the login
         // screen opens and this one finishes.
-        LocalBroadcastManager.getInstance(this).registerReceiver(new BroadcastReceiver() {
+        LocalBroadcastManager.getInstance(this).registerReceiver(mOfflineReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent data) {
                 //下线后清空话音登录token

@@ -426,10 +426,12 @@ public class IpPhoneTest {
     @Test
     public void loginElsewhereForcesThisClientOffline() throws Exception {
         IpPhoneMainActivity2 main = openMain();
+        IpPhoneMainActivity2 closed = Robolectric.buildActivity(IpPhoneMainActivity2.class).setup().destroy().get();
         routerLogin(PHONE, PWD);
         await(main::isFinishing);
         assertEquals("收到下线通知", TestHost.lastToast());
         assertEquals(IpPhoneLoginActivity.class.getName(), started(main).getComponent().getClassName());
+        assertEquals("only the open main screen leaves for login", null, started(closed));
         assertEquals(-2, MtcCli.Mtc_CliGetState());
     }
 
