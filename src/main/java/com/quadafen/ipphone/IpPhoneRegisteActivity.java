@@ -34,7 +34,8 @@ public class IpPhoneRegisteActivity extends BaseIpPhoneActivity {
      * Seconds left on the code countdown; 0 means the button is clickable. It is written by the
      * countdown thread and read on the UI thread.
      */
-    private int count=0;//验证码倒计时计数器
+    private volatile int count=0;//验证码倒计时计数器
+    private Disposable registerDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -129,7 +130,7 @@ public class IpPhoneRegisteActivity extends BaseIpPhoneActivity {
                                 subscribe(new Observer<RegisterResult>() {
                                     @Override
                                     public void onSubscribe(Disposable d) {
-
+                                        registerDisposable = d;
                                     }
 
                                     @Override
@@ -191,7 +192,12 @@ public class IpPhoneRegisteActivity extends BaseIpPhoneActivity {
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
-                    count--;
+                    synchronized (IpPhoneRegisteActivity.this) {
+                        if (count <= 0) {
+                            break;
+                        }
+                        count--;
+                    }
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -241,7 +247,12 @@ public class IpPhoneRegisteActivity extends BaseIpPhoneActivity {
     protected void onDestroy() {
         // Zeroing count makes the countdown thread leave its loop instead of running on after the
         // screen is gone.
-        count=0;
+        synchronized (this) {
+            count=0;
+        }
+        if (registerDisposable != null) {
+            registerDisposable.dispose();
+        }
 
 
         super.onDestroy();
