@@ -24,6 +24,7 @@ import io.reactivex.schedulers.Schedulers;
 public class IpPhoneResetPwdActivity extends BaseIpPhoneActivity {
 
     private TextView tvNotice;
+    private Disposable resetDisposable;
 
     @Override
     protected int getLayoutId() {
@@ -90,6 +91,7 @@ public class IpPhoneResetPwdActivity extends BaseIpPhoneActivity {
                         .subscribe(new Observer<RegisterResult>() {
                             @Override
                             public void onSubscribe(Disposable d) {
+                                resetDisposable = d;
                             }
 
                             @Override
@@ -119,6 +121,14 @@ public class IpPhoneResetPwdActivity extends BaseIpPhoneActivity {
 
     @Override
     protected void initData() {
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (resetDisposable != null) {
+            resetDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     private void notice(String text) {
