@@ -270,6 +270,7 @@ public class IpPhoneSendMsgActivity extends BaseIpPhoneActivity {
         // Reloads the thread for the current phone. The new intent's extras only decide whether to
         // reload; their values are not read.
         if (intent.getExtras() != null) {
+            lastMessId = 0;
             getMessageList(0);
         }
     }
@@ -456,7 +457,7 @@ public class IpPhoneSendMsgActivity extends BaseIpPhoneActivity {
                                     Collections.sort(mList, new Comparator<MessageDetailResult.ListBean.MessageBean>() {
                                         @Override
                                         public int compare(MessageDetailResult.ListBean.MessageBean o1, MessageDetailResult.ListBean.MessageBean o2) {
-                                            return o1.getMessId().compareTo(o2.getMessId());
+                                            return Integer.compare(Integer.parseInt(o1.getMessId()), Integer.parseInt(o2.getMessId()));
                                         }
                                     });
                                     Log.i(TAG, "onNext: " + mList.get(0).getMessId());

@@ -359,7 +359,8 @@ public class IpPhoneTest {
         main.findViewById(R.id.ip_message).performClick();
         assertEquals("短信", main.getTitle().toString());
         // the title bar's "+" on this tab: a new message, with the recipient field
-        IpPhoneSendMsgActivity thread = Robolectric.buildActivity(IpPhoneSendMsgActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<IpPhoneSendMsgActivity> screen = Robolectric.buildActivity(IpPhoneSendMsgActivity.class).setup();
+        IpPhoneSendMsgActivity thread = screen.get();
         assertEquals(View.VISIBLE, thread.findViewById(R.id.et_send_msg_phone).getVisibility());
         type(thread, R.id.et_send_msg_phone, "13900000009");
 
@@ -367,6 +368,10 @@ public class IpPhoneTest {
         await(() -> String.valueOf(TestHost.lastToast()).startsWith("发送失败"));
         assertEquals("发送失败:短信内容不能为空", TestHost.lastToast());
 
+        // messages to another number first, so this thread's new message gets a two-digit id
+        for (int i = 0; i < 8; i++) {
+            http("ipphone/Momsm", new JSONObject().put("callingnumber", PHONE).put("callednumber", "13900000008").put("content", "在吗"));
+        }
         type(thread, R.id.et_send_msg, "收到，谢谢");
         thread.findViewById(R.id.btn_send_msg).performClick();
         android.widget.ListView list = thread.findViewById(R.id.listview_send_msg);
@@ -377,6 +382,11 @@ public class IpPhoneTest {
         assertEquals(3, list.getAdapter().getCount());
         View last = list.getAdapter().getView(2, null, list);
         assertEquals("收到，谢谢", ((TextView) last.findViewById(R.id.tv_message_detail_content2)).getText().toString());
+        // a new intent (a message notification) reloads the thread in place of the old list
+        http("ipphone/Momsm", new JSONObject().put("callingnumber", PHONE).put("callednumber", "13900000009").put("content", "好的"));
+        screen.newIntent(new Intent().putExtra("INTENT_IP_SEND_PHONE", "13900000009"));
+        await(() -> list.getAdapter().getCount() >= 4);
+        assertEquals(4, list.getAdapter().getCount());
     }
 
     @Test
