@@ -24,6 +24,7 @@ import com.hjq.toast.ToastUtils;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -50,6 +51,7 @@ public class MessageListFragment extends Fragment {
 
     private CommonAdapter<GetMessageListResult.ListBean> adapter;
     private List<GetMessageListResult.ListBean> mList = new ArrayList<>();
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public MessageListFragment() {
         // Required empty public constructor
@@ -146,6 +148,7 @@ public class MessageListFragment extends Fragment {
                 .subscribe(new Observer<GetMessageListResult>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposables.add(d);
 
                     }
 
@@ -194,6 +197,12 @@ public class MessageListFragment extends Fragment {
                 });
     }
 
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
+    }
 
     @Override
     public void onResume() {
