@@ -23,6 +23,7 @@ import com.hjq.toast.ToastUtils;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -47,6 +48,7 @@ public class RecentCallFragment extends Fragment {
 
     private CommonAdapter<RecentCallResult.ListBean> adapter;
     private List<RecentCallResult.ListBean> mList = new ArrayList<>();
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     private final String TAG = "TAG_RecentCallFragment";
     public RecentCallFragment() {
@@ -146,7 +148,7 @@ public class RecentCallFragment extends Fragment {
                 .subscribe(new Observer<RecentCallResult>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposables.add(d);
                     }
 
                     @Override
@@ -201,5 +203,11 @@ public class RecentCallFragment extends Fragment {
             IpPhoneManager.refreshCallRecordNow = false;
             getCallRecords();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        mDisposables.clear();
+        super.onDestroyView();
     }
 }
