@@ -39,7 +39,7 @@ public class IpPhoneNetUtil {
      * This field and the service field share their types' names; IpPhoneNetUtil.class and
      * IpPhoneApiService.class still refer to the types, not the fields.
      */
-    private static IpPhoneNetUtil IpPhoneNetUtil;
+    private static volatile IpPhoneNetUtil IpPhoneNetUtil;
 
     /**
      * 获取单例实例对象
@@ -48,7 +48,9 @@ public class IpPhoneNetUtil {
     public static IpPhoneNetUtil getInstance() {
         if (IpPhoneNetUtil == null) {
             synchronized (IpPhoneNetUtil.class) {
-                IpPhoneNetUtil = new IpPhoneNetUtil();
+                if (IpPhoneNetUtil == null) {
+                    IpPhoneNetUtil = new IpPhoneNetUtil();
+                }
             }
         }
         return IpPhoneNetUtil;
