@@ -1,6 +1,7 @@
 package com.quadafen.safety;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -140,10 +141,12 @@ public class SafetyAddFriendActivity extends MyBaseActivity {
                                 }
                             }
 
-                            // A failed request leaves the list unchanged and shows nothing.
+                            // A failed request empties the list and shows the error.
                             @Override
                             public void onError(Throwable e) {
-
+                                contactsList.clear();
+                                wordsAdapter.notifyDataSetChanged();
+                                toast("操作失败：" + e.getMessage());
                             }
 
                             @Override
@@ -166,12 +169,18 @@ public class SafetyAddFriendActivity extends MyBaseActivity {
                 holder.setText(R.id.tv_add_friend_account, "海星通：" + contacts.getUid());
                 // Rows already followed get a gray, disabled button; the others show the request
                 // label.
+                View addButton = holder.getView(R.id.tv_add_friend);
+                if (addButton.getTag(R.id.tv_add_friend) == null) {
+                    addButton.setTag(R.id.tv_add_friend, new Drawable[]{addButton.getBackground()});
+                }
                 if (contacts.isFollow()) {
                     holder.setText(R.id.tv_add_friend, "已添加");
                     holder.getView(R.id.tv_add_friend).setBackgroundResource(com.hjq.dialog.R.drawable.rectangle_bg_gray);
                     holder.getView(R.id.tv_add_friend).setEnabled(false);
                 } else {
                     holder.setText(R.id.tv_add_friend, "请求验证");
+                    addButton.setBackground(((Drawable[]) addButton.getTag(R.id.tv_add_friend))[0]);
+                    addButton.setEnabled(true);
                 }
                 SafetyManager.getInstance().loadHeadPortrait((ImageView) holder.getView(R.id.iv_safety_bg), contacts.getThumbnailAvatar());
                 holder.setOnClickListener(R.id.tv_add_friend, new View.OnClickListener() {

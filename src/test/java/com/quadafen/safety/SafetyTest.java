@@ -361,9 +361,15 @@ public class SafetyTest {
         search.setText("hxt003");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         TestHost.await(() -> "hxt003".equals(((FollowResult) found.getAdapter().getItem(0)).getUid()));
-        TextView added = row(found, 0).findViewById(R.id.tv_add_friend);
+        View recycled = row(found, 0);
+        TextView added = recycled.findViewById(R.id.tv_add_friend);
         assertEquals("已添加", added.getText().toString());
         assertFalse(added.isEnabled());
+        // the same row view, reused for a user not yet followed, offers the request again
+        search.setText("hxt001");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        TestHost.await(() -> "hxt001".equals(((FollowResult) found.getAdapter().getItem(0)).getUid()));
+        assertTrue(found.getAdapter().getView(0, recycled, found).findViewById(R.id.tv_add_friend).isEnabled());
     }
 
     /** hxt002 drops hxt003 (accepted in e_) through SafetyNetUtils.deleteFollowUser; dropping again is refused. */
