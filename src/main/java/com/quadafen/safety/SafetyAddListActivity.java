@@ -40,10 +40,19 @@ public class SafetyAddListActivity extends MyBaseActivity {
     private ListView listview_safety_add_list;
     private CommonAdapter wordsAdapter;
     private final String TAG = "SafetyAddListActivity";
+    private Disposable applyFollowersDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (applyFollowersDisposable != null) {
+            applyFollowersDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -146,9 +155,10 @@ public class SafetyAddListActivity extends MyBaseActivity {
 
                                     @Override
                                     public void onError(Throwable e) {
-                                        // On failure only the dialog closes. No message is shown
-                                        // and the screen stays open.
+                                        // On failure the dialog closes, a message is shown and
+                                        // the screen stays open.
                                         loadingDialog.dismiss();
+                                        toast("操作失败：" + e.getMessage());
                                     }
 
                                     @Override
@@ -194,6 +204,7 @@ public class SafetyAddListActivity extends MyBaseActivity {
                                     @Override
                                     public void onError(Throwable e) {
                                         loadingDialog.dismiss();
+                                        toast("操作失败：" + e.getMessage());
                                     }
 
                                     @Override
@@ -216,7 +227,7 @@ public class SafetyAddListActivity extends MyBaseActivity {
                 .subscribe(new Observer<SafetyHttpResult<SafetyApplyFollowResult>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        applyFollowersDisposable = d;
                     }
 
                     @Override
@@ -243,10 +254,10 @@ public class SafetyAddListActivity extends MyBaseActivity {
                         }
                     }
 
-                    // A failed load leaves the list empty and shows no message.
+                    // A failed load leaves the list empty and shows a message.
                     @Override
                     public void onError(Throwable e) {
-
+                        toast("操作失败：" + e.getMessage());
                     }
 
                     @Override
