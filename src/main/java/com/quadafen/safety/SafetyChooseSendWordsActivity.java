@@ -113,6 +113,8 @@ public class SafetyChooseSendWordsActivity extends MyBaseActivity {
                         // Cleared and refilled, not reassigned. The adapter holds this same list
                         // object, so a new list would never be shown.
                         bgResIdList.clear();
+                        selectedPostion = -1;
+                        selectedContent = "";
                         bgResIdList.addAll(new ArrayList<String>(Arrays.asList(SendWordsManager.getInstance().getSendWords(pos))));
                         wordsAdapter.notifyDataSetChanged();
                     } catch (Exception exception) {
