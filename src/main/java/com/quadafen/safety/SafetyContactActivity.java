@@ -53,6 +53,7 @@ import com.tencent.tauth.UiError;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -82,6 +83,7 @@ public class SafetyContactActivity extends MyBaseActivity {
      */
     private ArrayList<FollowResult> contactsList =  new ArrayList<>();
     private ArrayList<FollowResult> addContactsList =  new ArrayList<>();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -226,6 +228,7 @@ public class SafetyContactActivity extends MyBaseActivity {
                                         toast("平安信保存到相册失败");
                                     }
                                 } catch (Exception e) {
+                                    toast("平安信保存到相册失败");
                                 }
                             } else {
                                 toast("缺少存储权限，请授权后再使用！");
@@ -365,7 +368,7 @@ public class SafetyContactActivity extends MyBaseActivity {
                         SafetyNetUtils.getInstance().applyFollowing(applyFollowingParam).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<SafetyHttpResult<Object>>() {
                             @Override
                             public void onSubscribe(Disposable d) {
-
+                                compositeDisposable.add(d);
                             }
 
                             @Override
@@ -374,7 +377,7 @@ public class SafetyContactActivity extends MyBaseActivity {
                                 if(value != null) {
                                     if (value.getCode() == 200) {
                                         // 拒绝申请成功
-                                        addContactsList.remove(position);
+                                        addContactsList.remove(bean);
                                         // The request list is hidden once its last entry is
                                         // handled.
                                         if(addContactsList.size() == 0) {
@@ -411,7 +414,7 @@ public class SafetyContactActivity extends MyBaseActivity {
                         SafetyNetUtils.getInstance().applyFollowing(applyFollowingParam).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<SafetyHttpResult<Object>>() {
                             @Override
                             public void onSubscribe(Disposable d) {
-
+                                compositeDisposable.add(d);
                             }
 
                             @Override
@@ -421,7 +424,7 @@ public class SafetyContactActivity extends MyBaseActivity {
                                     if (value.getCode() == 200) {
                                         // 同意申请成功
                                         toast("添加成功");
-                                        addContactsList.remove(position);
+                                        addContactsList.remove(bean);
                                         if(addContactsList.size() == 0) {
                                             listview_safety_add_list.setVisibility(View.GONE);
                                         }
@@ -704,7 +707,7 @@ public class SafetyContactActivity extends MyBaseActivity {
         SafetyNetUtils.getInstance().applyFollowers(Constant.loginAccount, 0L).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<SafetyHttpResult<SafetyApplyFollowResult>>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                compositeDisposable.add(d);
             }
 
             @Override
@@ -721,6 +724,7 @@ public class SafetyContactActivity extends MyBaseActivity {
                                 addContactsList.clear();
                                 addContactsList.addAll(list);
                                 addListAdapter.notifyDataSetChanged();
+                                listview_safety_add_list.setVisibility(View.VISIBLE);
                             }
                         }
                     } else {
@@ -745,7 +749,7 @@ public class SafetyContactActivity extends MyBaseActivity {
         SafetyNetUtils.getInstance().followingUsers(Constant.loginAccount).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<SafetyHttpResult<List<FollowResult>>>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                compositeDisposable.add(d);
             }
 
             @Override
@@ -827,7 +831,7 @@ public class SafetyContactActivity extends MyBaseActivity {
         SafetyNetUtils.getInstance().addFollowingUser(addFollowingUserParam).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<SafetyHttpResult<Object>>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                compositeDisposable.add(d);
             }
 
             @Override
@@ -869,6 +873,7 @@ public class SafetyContactActivity extends MyBaseActivity {
 
     @Override
     protected void onDestroy() {
+        compositeDisposable.dispose();
         super.onDestroy();
     }
 }
