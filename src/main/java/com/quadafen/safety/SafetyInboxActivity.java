@@ -176,7 +176,7 @@ public class SafetyInboxActivity extends MyBaseActivity {
 
                 @Override
                 public void onError(Throwable e) {
-
+                    toast("操作失败：" + e.getMessage());
                 }
 
                 @Override

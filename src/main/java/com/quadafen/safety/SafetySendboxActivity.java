@@ -42,9 +42,18 @@ public class SafetySendboxActivity extends MyBaseActivity {
      * the last tapped item after this activity is gone.
      */
     public static SafetyLetterResult clickItem;
+    private Disposable sendboxDisposable;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (sendboxDisposable != null) {
+            sendboxDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -133,7 +142,7 @@ public class SafetySendboxActivity extends MyBaseActivity {
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        sendboxDisposable = d;
                     }
 
                     @Override
@@ -166,7 +175,7 @@ public class SafetySendboxActivity extends MyBaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        toast("操作失败：" + e.getMessage());
                     }
 
                     @Override
