@@ -135,6 +135,7 @@ public class SafetyUserInfoActivity extends MyBaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         loadingDialog.dismiss();
+                        toast("修改头像失败");
                     }
 
                     @Override
