@@ -44,13 +44,15 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class SafetyNetUtils {
 
-    private static SafetyNetUtils safetyNetUtils;
+    private static volatile SafetyNetUtils safetyNetUtils;
     private static SafetyApiService safetyApiService;
 
     public static SafetyNetUtils getInstance() {
         if (safetyNetUtils == null) {
             synchronized (SafetyNetUtils.class) {
-                safetyNetUtils = new SafetyNetUtils();
+                if (safetyNetUtils == null) {
+                    safetyNetUtils = new SafetyNetUtils();
+                }
             }
         }
         return safetyNetUtils;
@@ -124,7 +126,9 @@ public class SafetyNetUtils {
                 + "&placeName=" + sendLetterParam.getPlaceName()
                 + "&receiveUsers=" + sendLetterParam.getReceiveUsers()
                 + "&userId=" + sendLetterParam.getUserId();
-        Log.i("signature", "addPostParams: params= " + addPostParams);
+        if (Log.isLoggable("signature", Log.DEBUG)) {
+            Log.i("signature", "addPostParams: params= " + addPostParams);
+        }
         // Seconds, not milliseconds: 1700000000123 ms becomes "1700000000".
         String timestamp = "" + System.currentTimeMillis()/1000;
         // A fresh random UUID per request, so two letters sent within the same second still
@@ -133,7 +137,9 @@ public class SafetyNetUtils {
         // sign = MD5(key + timestamp + nonce + params)
         String originSign = MySignIntercepter.key + timestamp + nonce + addPostParams;
         String sign = MD5Utils.getStringMD5(originSign);
-        Log.i("signature", "addPostParams: sign= " + sign);
+        if (Log.isLoggable("signature", Log.DEBUG)) {
+            Log.i("signature", "addPostParams: sign= " + sign);
+        }
         // The timestamp and nonce sent in the headers must be the same values that went into
         // originSign. Generating new ones here would produce headers that no longer match the
         // sign.
@@ -153,13 +159,17 @@ public class SafetyNetUtils {
         // Only userId is signed, for example "userId=42"; the file bytes do not affect the
         // signature.
         String addPostParams = "userId=" + userId;
-        Log.i("signature", "addPostParams: params= " + addPostParams);
+        if (Log.isLoggable("signature", Log.DEBUG)) {
+            Log.i("signature", "addPostParams: params= " + addPostParams);
+        }
         String timestamp = "" + System.currentTimeMillis()/1000;
         String nonce = UUID.randomUUID().toString();
         // sign = MD5(key + timestamp + nonce + params)
         String originSign = MySignIntercepter.key + timestamp + nonce + addPostParams;
         String sign = MD5Utils.getStringMD5(originSign);
-        Log.i("signature", "addPostParams: sign= " + sign);
+        if (Log.isLoggable("signature", Log.DEBUG)) {
+            Log.i("signature", "addPostParams: sign= " + sign);
+        }
         return safetyApiService.updateAvatarPath(sign, timestamp, nonce, body, part);
     }
 
