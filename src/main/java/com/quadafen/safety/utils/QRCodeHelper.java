@@ -125,7 +125,16 @@ public class QRCodeHelper {
             return null;
         }
 
-        Bitmap bitmap = BitmapFactory.decodeStream(fInStream);
+        Bitmap bitmap;
+        try {
+            bitmap = BitmapFactory.decodeStream(fInStream);
+        } finally {
+            try {
+                fInStream.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
         return decodeQR(bitmap);
     }
 
