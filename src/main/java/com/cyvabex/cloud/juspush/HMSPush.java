@@ -40,6 +40,7 @@ public class HMSPush {
      * stop() clears it.
      */
     private static boolean mJuspushReg = false;
+    private static boolean mStopped = false;
     /**
      * Once true, setPushParm() sends each change at once instead of holding it for register().
      * stop() does not reset it.
@@ -80,6 +81,7 @@ public class HMSPush {
      */
     public static boolean start(Context context, final String appId) {
         log("start");
+        mStopped = false;
         mJuspushReg = true;
         mAppId = appId;
         if (!checkHMSPushServices(context)) {
@@ -111,6 +113,7 @@ public class HMSPush {
         // Must run while the client is still set, because delToken returns at once when not
         // connected.
         delToken(context);
+        mStopped = true;
         mJuspushReg = false;
         sHuaweiApiClient = null;
     }
@@ -145,12 +148,17 @@ public class HMSPush {
     };
 
     /**
-     * No-op when not connected or when no token was stored. Deletion runs on a worker thread, and
-     * its exceptions are only logged.
+     * When not connected this only disconnects the client, and nothing is deleted when no token
+     * was stored. Deletion runs on a worker thread that disconnects the client afterwards, and its
+     * exceptions are only logged.
      */
     private static void delToken (final Context context) {
         // should send this action in child thread.
+        final HuaweiApiClient client = sHuaweiApiClient;
         if (!isConnected()) {
+            if (client != null) {
+                client.disconnect();
+            }
             return;
         }
         new Thread() {
@@ -159,14 +167,16 @@ public class HMSPush {
                 try {
                     String appID = getHMSPushToken(context);
                     if (!TextUtils.isEmpty(appID)) {
-                        // The thread reads the static client when it runs, so it checks again
-                        // here.
-                        if (sHuaweiApiClient != null){
-                            HuaweiPush.HuaweiPushApi.deleteToken(sHuaweiApiClient, appID);
+                        // The thread uses the client captured before stop() clears the static
+                        // field.
+                        if (client != null){
+                            HuaweiPush.HuaweiPushApi.deleteToken(client, appID);
                         }
                     }
                 } catch (Exception e) {
                     log("delete token exception, " + e.toString());
+                } finally {
+                    client.disconnect();
                 }
             }
         }.start();
@@ -201,10 +211,11 @@ public class HMSPush {
             return;
         }
         // should send this action in child thread.
+        final HuaweiApiClient client = sHuaweiApiClient;
         new Thread() {
             @Override
             public void run() {
-                HuaweiPush.HuaweiPushApi.getPushState(sHuaweiApiClient);
+                HuaweiPush.HuaweiPushApi.getPushState(client);
             }
         }.start();
     }
@@ -235,8 +246,10 @@ public class HMSPush {
     }
 
     private static void setPushParm(String subtype, String PushParm) {
-        // Setting a parameter also enables register(), even without start().
-        mJuspushReg = true;
+        // Setting a parameter also enables register(), even without start(), but not after stop().
+        if (!mStopped) {
+            mJuspushReg = true;
+        }
         log("setPushParm:"+subtype);
         if (mPushParms.containsKey(subtype)) {
             mPushParms.remove(subtype);
@@ -256,7 +269,7 @@ public class HMSPush {
         String exTime = String.valueOf(expiryTime);
         JSONObject pushParm = new JSONObject();
         try {
-            pushParm.put("Notify.HMSPush.Invite.Payload", "{\"calltype\":\"${MediaType}\",\"caller\":\"${Caller}\",\"callid\":\"${CallId}\",}");
+            pushParm.put("Notify.HMSPush.Invite.Payload", "{\"calltype\":\"${MediaType}\",\"caller\":\"${Caller}\",\"callid\":\"${CallId}\"}");
             pushParm.put("Notify.HMSPush.Invite.Expiration", exTime);
         } catch (Exception e) {
             e.printStackTrace();
