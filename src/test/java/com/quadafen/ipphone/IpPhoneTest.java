@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.os.Looper;
@@ -17,10 +18,12 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.cyvabex.cloud.lemon.MtcCli;
 import com.evrorex.haixingtong.TestHost;
+import com.evrovan.ebjar.EbLoginDelegate;
 import com.evrorex.haixingtong.ui.activity.MainNewActivity;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
@@ -38,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
@@ -47,6 +51,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 /** The IP-phone feature (话音服务) against the stand-in server: SDK start, number auth, VoIP and API. */
@@ -296,7 +302,7 @@ public class IpPhoneTest {
 
         call.findViewById(R.id.layout_1).performClick();
         call.findViewById(R.id.layout_sharp).performClick();
-        AudioManager audio = (AudioManager) call.getSystemService(android.content.Context.AUDIO_SERVICE);
+        AudioManager audio = (AudioManager) call.getSystemService(Context.AUDIO_SERVICE);
         call.findViewById(R.id.layout_call_mute).performClick();
         assertTrue(audio.isMicrophoneMute());
         call.findViewById(R.id.layout_call_lord).performClick();
@@ -359,7 +365,7 @@ public class IpPhoneTest {
         main.findViewById(R.id.ip_message).performClick();
         assertEquals("短信", main.getTitle().toString());
         // the title bar's "+" on this tab: a new message, with the recipient field
-        org.robolectric.android.controller.ActivityController<IpPhoneSendMsgActivity> screen = Robolectric.buildActivity(IpPhoneSendMsgActivity.class).setup();
+        ActivityController<IpPhoneSendMsgActivity> screen = Robolectric.buildActivity(IpPhoneSendMsgActivity.class).setup();
         IpPhoneSendMsgActivity thread = screen.get();
         assertEquals(View.VISIBLE, thread.findViewById(R.id.et_send_msg_phone).getVisibility());
         type(thread, R.id.et_send_msg_phone, "13900000009");
@@ -374,7 +380,7 @@ public class IpPhoneTest {
         }
         type(thread, R.id.et_send_msg, "收到，谢谢");
         thread.findViewById(R.id.btn_send_msg).performClick();
-        android.widget.ListView list = thread.findViewById(R.id.listview_send_msg);
+        ListView list = thread.findViewById(R.id.listview_send_msg);
         await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 3);
         assertEquals("发送成功", TestHost.lastToast());
         assertEquals(View.GONE, thread.findViewById(R.id.et_send_msg_phone).getVisibility());
@@ -453,12 +459,12 @@ public class IpPhoneTest {
         await(() -> main.findViewById(R.id.layout_tips_contact) != null);
         assertEquals(View.VISIBLE, main.findViewById(R.id.layout_tips_contact).getVisibility());
 
-        java.util.ArrayList<String> phones = new java.util.ArrayList<>(java.util.Arrays.asList("13911112222", "02088889999"));
+        ArrayList<String> phones = new ArrayList<>(Arrays.asList("13911112222", "02088889999"));
         IpPhoneContactDetailActivity detail = Robolectric.buildActivity(IpPhoneContactDetailActivity.class,
                 new Intent().putStringArrayListExtra("INTENT_KEY_CONTACT_PHONES", phones)
                         .putExtra("INTENT_KEY_CONTACT_NAME", "张船长")).setup().get();
         assertEquals("张船长", text(detail, R.id.tv_contact_detail_name));
-        android.widget.ListView rows = detail.findViewById(R.id.listview_ip_contact_detail);
+        ListView rows = detail.findViewById(R.id.listview_ip_contact_detail);
         View second = rows.getAdapter().getView(1, null, rows);
         second.findViewById(R.id.iv_contact_detail_call).performClick();
         Intent call = shadowOf(detail).getNextStartedActivity();
@@ -474,6 +480,6 @@ public class IpPhoneTest {
     @AfterClass
     public static void logout() {
         // the VoIP client stops polling the router for the test classes after this one
-        com.evrovan.ebjar.EbLoginDelegate.logout();
+        EbLoginDelegate.logout();
     }
 }

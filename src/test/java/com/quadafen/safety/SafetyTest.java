@@ -9,28 +9,39 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.evrorex.haixingtong.TestHost;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.hjq.base.common.MyBaseActivity;
 import com.hjq.base.config.HttpConfig;
 import com.hjq.base.config.MySignIntercepter;
 import com.hjq.base.constant.Constant;
 import com.hjq.base.widget.BaseSearchView;
+import com.king.zxing.CaptureHelper;
 import com.king.zxing.util.CodeUtils;
 import com.lqr.imagepicker.ImagePicker;
 import com.lqr.imagepicker.bean.ImageItem;
@@ -49,6 +60,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -63,6 +75,7 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
@@ -108,7 +121,7 @@ public class SafetyTest {
     }
 
     /** The right button of a screen's title bar (title, back, right). */
-    private static View right(com.hjq.base.common.MyBaseActivity activity) {
+    private static View right(MyBaseActivity activity) {
         return activity.getTitleBar().getChildAt(2);
     }
 
@@ -139,12 +152,12 @@ public class SafetyTest {
     /** The activity started last through ARouter (from the application, or from the page a popup sits on). */
     private static Intent nextStarted(Dialog dialog) {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        android.content.Context context = dialog.getContext();
-        while (next == null && context instanceof android.content.ContextWrapper) {
+        Context context = dialog.getContext();
+        while (next == null && context instanceof ContextWrapper) {
             if (context instanceof Activity) {
                 next = shadowOf((Activity) context).getNextStartedActivity();
             }
-            context = ((android.content.ContextWrapper) context).getBaseContext();
+            context = ((ContextWrapper) context).getBaseContext();
         }
         return next != null ? next : shadowOf(Constant.currentActivity).getNextStartedActivity();
     }
@@ -163,8 +176,8 @@ public class SafetyTest {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
             return true;
         }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 if (holds(group.getChildAt(i), text)) {
                     return true;
@@ -204,7 +217,7 @@ public class SafetyTest {
     @Test
     public void c_sendsALetterWithChosenWordsBackgroundAndPlace() throws Exception {
         // the device is at Beilun port; Home, opened at login, reads its location from the location manager
-        android.app.Application app = RuntimeEnvironment.getApplication();
+        Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Location here = new Location(LocationManager.NETWORK_PROVIDER);
         here.setLongitude(121.8660);
@@ -225,7 +238,7 @@ public class SafetyTest {
         row(list, 0).findViewById(R.id.layout_contact_item).performClick();
         assertTrue(SafetyMainActivity.selectContactMap.containsKey("hxt003"));
 
-        org.robolectric.android.controller.ActivityController<SafetyCustomFunActivity> composing =
+        ActivityController<SafetyCustomFunActivity> composing =
                 Robolectric.buildActivity(SafetyCustomFunActivity.class).setup();
         SafetyCustomFunActivity compose = composing.get();
         TextView place = compose.findViewById(R.id.tv_location_city);
@@ -238,7 +251,7 @@ public class SafetyTest {
         String chosen = (String) wordList.getAdapter().getItem(1);
         words.onBackPressed();
         SafetyRecommendedGalleryActivity gallery = open(SafetyRecommendedGalleryActivity.class);
-        android.widget.GridView grid = gallery.findViewById(R.id.gridview_gallery);
+        GridView grid = gallery.findViewById(R.id.gridview_gallery);
         assertEquals(30, grid.getAdapter().getCount());
         grid.getAdapter().getView(7, null, grid).findViewById(R.id.layout_gallery).performClick();
         gallery.onBackPressed();
@@ -332,9 +345,9 @@ public class SafetyTest {
         TestHost.await(() -> ShadowDialog.getLatestDialog() != null
                 && holds(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "您收到1条新的好友请求"));
         assertNotNull(shown("您收到1条新的好友请求").findViewById(com.hjq.dialog.R.id.tv_dialog_open));
-        com.alibaba.android.arouter.facade.Postcard route = com.alibaba.android.arouter.launcher.ARouter.getInstance()
+        Postcard route = ARouter.getInstance()
                 .build("/safety/SafetyAddListActivity");
-        com.alibaba.android.arouter.core.LogisticsCenter.completion(route);
+        LogisticsCenter.completion(route);
         assertEquals(SafetyAddListActivity.class, route.getDestination());
         SafetyAddFriendActivity add = open(SafetyAddFriendActivity.class);
         BaseSearchView search = add.findViewById(R.id.searchview);
@@ -408,10 +421,10 @@ public class SafetyTest {
 
         // a code found by the camera scan comes back the same way
         SafetyQrScanActivity camera = open(SafetyQrScanActivity.class);
-        java.lang.reflect.Field helper = SafetyQrScanActivity.class.getDeclaredField("mCaptureHelper");
+        Field helper = SafetyQrScanActivity.class.getDeclaredField("mCaptureHelper");
         helper.setAccessible(true);
-        ((com.king.zxing.CaptureHelper) helper.get(camera)).onResult(
-                new com.google.zxing.Result("haixingtongpinganxin://user/hxt003", null, null, com.google.zxing.BarcodeFormat.QR_CODE));
+        ((CaptureHelper) helper.get(camera)).onResult(
+                new Result("haixingtongpinganxin://user/hxt003", null, null, BarcodeFormat.QR_CODE));
         assertTrue(camera.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(camera).getResultCode());
         assertEquals("haixingtongpinganxin://user/hxt003", shadowOf(camera).getResultIntent().getStringExtra("SCAN_RESULT"));

@@ -24,6 +24,8 @@ import com.evrorex.haixingtong.utils.RsaUtil;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.hjq.base.config.HttpConfig;
 
+import java.io.IOException;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -160,7 +162,7 @@ public class AccountSettingsTest {
             String badToken = RetrofitUtil4boss.getInstance().modifyPassword4Boss(MyApplication.appKey, "nope",
                     "4000003953", "P10841292", "x", "y", "C", "", "A").blockingFirst().string();
             assertTrue(badToken, badToken.contains("\"E03\""));
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             throw new AssertionError(e);
         } finally {
             HttpConfig.isBoosServer = false;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -82,7 +83,7 @@ public class MessagesTest {
     }
 
     /** The title bar's right view (the stand-in TitleBar: title, left, right, line). */
-    static android.view.View rightButton(TitleBar bar) {
+    static View rightButton(TitleBar bar) {
         return bar.getChildAt(2);
     }
 }

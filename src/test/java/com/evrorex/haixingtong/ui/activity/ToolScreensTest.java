@@ -22,6 +22,7 @@ import com.hjq.base.MyPermissionActivity;
 import com.hjq.base.util.Log2fileTools;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -100,7 +101,7 @@ public class ToolScreensTest {
 
     @Test
     public void placeholderPagesShowTheTitleTheyAreGiven() {
-        for (Class<? extends Activity> page : java.util.Arrays.asList(DevelopActivity.class, DialLogActivity.class)) {
+        for (Class<? extends Activity> page : Arrays.asList(DevelopActivity.class, DialLogActivity.class)) {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), page).putExtra(DevelopActivity.KEY_DEVELOP_TITLE, "船舶保存");
             Activity shown = Robolectric.buildActivity(page, intent).setup().get();
             assertEquals("船舶保存", shown.getTitle().toString());

@@ -5,9 +5,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -99,7 +103,7 @@ public class WebPagesTest {
         assertTrue(fetch(loadedUrl(openNiceApp(main, "棋牌娱乐"))).contains("斗地主"));   // after the data-use notice
         assertEquals("http://siteinfo.operator.example:8882/navigation", loadedUrl(openNiceApp(main, "鑫资讯")));
         shadowOf(RuntimeEnvironment.getApplication())
-                .grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+                .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         String weather = loadedUrl(openNiceApp(main, "天气"));
         assertEquals(HttpConfig.weatherUrl, weather);
         assertTrue(fetch(weather).contains("GetAllAppParam"));
@@ -148,7 +152,7 @@ public class WebPagesTest {
     // ---- helpers
 
     /** Runs the click and opens the LiveActivity it starts. */
-    private static LiveActivity open(android.app.Activity from, Runnable click) {
+    private static LiveActivity open(Activity from, Runnable click) {
         click.run();
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(from).getNextStartedActivity();
@@ -158,7 +162,7 @@ public class WebPagesTest {
 
     private static LiveActivity openNiceApp(MainNewActivity main, String name) {
         return open(main, () -> {
-            android.app.Dialog before = ShadowDialog.getLatestDialog();
+            Dialog before = ShadowDialog.getLatestDialog();
             clickNiceApp(main, name);
             if (ShadowDialog.getLatestDialog() != before) {   // a notice to confirm first
                 ShadowDialog.getLatestDialog().findViewById(com.hjq.dialog.R.id.tv_dialog_message_confirm).performClick();
@@ -179,7 +183,7 @@ public class WebPagesTest {
     }
 
     private static String loadedUrl(LiveActivity live) {
-        return shadowOf((android.webkit.WebView) live.findViewById(R.id.webView)).getLastLoadedUrl();
+        return shadowOf((WebView) live.findViewById(R.id.webView)).getLastLoadedUrl();
     }
 
     private static String callBridge(LiveActivity live, String handler) {
