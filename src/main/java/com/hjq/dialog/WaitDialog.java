@@ -26,7 +26,7 @@ public final class WaitDialog {
             setAnimStyle(android.R.style.Animation_Toast);
             setCancelable(false);
 
-            mMessageView = (TextView) findViewById(R.id.tv_dialog_wait_message);
+            mMessageView = findViewById(R.id.tv_dialog_wait_message);
         }
 
         public Builder setMessage(@StringRes int id) {

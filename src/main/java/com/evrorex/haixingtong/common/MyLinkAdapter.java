@@ -30,7 +30,7 @@ public class MyLinkAdapter extends RecyclerView.Adapter<MyLinkAdapter.ViewHolder
 
         public ViewHolder(View view) {
             super(view);
-            linkName = (TextView) view.findViewById(R.id.tv_link_name);
+            linkName = view.findViewById(R.id.tv_link_name);
 
         }
     }

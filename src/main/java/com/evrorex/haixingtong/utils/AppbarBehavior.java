@@ -26,9 +26,9 @@ public class AppbarBehavior extends CoordinatorLayout.Behavior<View> {
 
     public boolean onDependentViewChanged(CoordinatorLayout parent, View child, View dependency) {
         if (this.deltaY == 0.0f) {
-            this.deltaY = dependency.getY() - ((float) child.getHeight());
+            this.deltaY = dependency.getY() - child.getHeight();
         }
-        float top = dependency.getY() - ((float) child.getHeight());
+        float top = dependency.getY() - child.getHeight();
         if (top < 0.0f) {
             top = 0.0f;
         }

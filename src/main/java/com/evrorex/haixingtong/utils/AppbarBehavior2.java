@@ -37,7 +37,7 @@ public class AppbarBehavior2 extends AppBarLayout.Behavior {
     }
 
     public boolean onLayoutChild(CoordinatorLayout parent, AppBarLayout child, int layoutDirection) {
-        this.layoutHead = (RelativeLayout) child.findViewById(R.id.layout_head);
+        this.layoutHead = child.findViewById(R.id.layout_head);
         return super.onLayoutChild(parent, child, layoutDirection);
     }
 }

@@ -13,7 +13,7 @@ public final class DoubleClickHelper {
     public static boolean isOnDoubleClick(int time) {
         System.arraycopy(TIME_ARRAY, 1, TIME_ARRAY, 0, TIME_ARRAY.length - 1);
         TIME_ARRAY[TIME_ARRAY.length - 1] = SystemClock.uptimeMillis();
-        if (TIME_ARRAY[0] < SystemClock.uptimeMillis() - ((long) time)) {
+        if (TIME_ARRAY[0] < SystemClock.uptimeMillis() - time) {
             return false;
         }
         return true;
@@ -22,7 +22,7 @@ public final class DoubleClickHelper {
     public static boolean isOnTripleClick(int time) {
         System.arraycopy(TIME_ARRAY2, 1, TIME_ARRAY2, 0, TIME_ARRAY2.length - 1);
         TIME_ARRAY2[TIME_ARRAY2.length - 1] = SystemClock.uptimeMillis();
-        if (TIME_ARRAY2[0] < SystemClock.uptimeMillis() - ((long) time)) {
+        if (TIME_ARRAY2[0] < SystemClock.uptimeMillis() - time) {
             return false;
         }
         return true;
