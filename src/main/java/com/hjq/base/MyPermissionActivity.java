@@ -168,7 +168,7 @@ public class MyPermissionActivity extends AppCompatActivity {
      */
     private void initData() {
         // Below API 23, permissions are granted at install, so GRANT is returned without asking.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Android 6.0以下版本系统，不检查任何权限
             if (PermissionsUtils.checkPermission(this, action)) {
                 //has permission

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.hjq.base.common.MyBaseActivity;
 import com.hjq.dialog.LoadingDialog;
+import com.hjq.dialog.R;
 
 /**
  * Base activity that adds a shared loading dialog.
@@ -24,7 +25,7 @@ public abstract class MyActivity extends MyBaseActivity {
     @Override
     protected void initLayout() {
         super.initLayout();
-        loadingDialog = new LoadingDialog(MyActivity.this, "", 2131623984);
+        loadingDialog = new LoadingDialog(MyActivity.this, "", R.mipmap.ic_dialog_loading);
     }
 
     /**
@@ -57,7 +58,7 @@ public abstract class MyActivity extends MyBaseActivity {
             loadingDialog.show();
         } else {
             // Recreated on demand after stopLoading dropped the previous one.
-            loadingDialog = new LoadingDialog(this, "加载中...", 2131623984);
+            loadingDialog = new LoadingDialog(this, "加载中...", R.mipmap.ic_dialog_loading);
             loadingDialog.show();
         }
     }
@@ -67,7 +68,7 @@ public abstract class MyActivity extends MyBaseActivity {
         if (loadingDialog != null) {
             loadingDialog.show();
         } else {
-            loadingDialog = new LoadingDialog(this, string, 2131623984);
+            loadingDialog = new LoadingDialog(this, string, R.mipmap.ic_dialog_loading);
             loadingDialog.show();
         }
     }

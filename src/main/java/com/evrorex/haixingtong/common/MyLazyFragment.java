@@ -1,6 +1,7 @@
 package com.evrorex.haixingtong.common;
 
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +12,7 @@ import butterknife.Unbinder;
 import com.hjq.bar.TitleBar;
 import com.hjq.base.util.MyToastBlackStyle;
 import com.hjq.dialog.LoadingDialog;
+import com.hjq.dialog.R;
 import com.hjq.toast.ToastUtils;
 
 /**
@@ -28,7 +30,7 @@ public abstract class MyLazyFragment extends UILazyFragment  {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         //View 注解初始化
         mButterKnife = ButterKnife.bind(this, view);
-        loadingDialog = new LoadingDialog(mActivity, "", 2131623984);
+        loadingDialog = new LoadingDialog(mActivity, "", R.mipmap.ic_dialog_loading);
         return view;
     }
 
@@ -71,12 +73,12 @@ public abstract class MyLazyFragment extends UILazyFragment  {
     public void toast(CharSequence text) {
         // Each text or resource toast resets the global style and gravity: centered, y offset 100.
         ToastUtils.initStyle(new MyToastBlackStyle(getContext()));
-        ToastUtils.setGravity(17, 0, 100);
+        ToastUtils.setGravity(Gravity.CENTER, 0, 100);
         ToastUtils.show(text);
     }
     public void toast(int id) {
         ToastUtils.initStyle(new MyToastBlackStyle(getContext()));
-        ToastUtils.setGravity(17, 0, 100);
+        ToastUtils.setGravity(Gravity.CENTER, 0, 100);
         ToastUtils.show(id);
     }
     public void toast(Object object) {
@@ -88,7 +90,7 @@ public abstract class MyLazyFragment extends UILazyFragment  {
         if (loadingDialog != null) {
             loadingDialog.show();
         } else {
-            loadingDialog = new LoadingDialog(mActivity, "加载中...", 2131623984);
+            loadingDialog = new LoadingDialog(mActivity, "加载中...", R.mipmap.ic_dialog_loading);
             loadingDialog.show();
         }
     }
