@@ -63,11 +63,11 @@ public class AdManager {
             if (MyApplication.accountInfo != null) {
                 gid = MyApplication.accountInfo.getPackage_group_id();
                 // Newest ld first, so index 0 carries the latest timestamp stored for this group.
-                List<AdvlistBean> otesQuery = advlistBeanDao.queryBuilder().where(AdvlistBeanDao.Properties.Gid.eq(gid)).orderDesc(AdvlistBeanDao.Properties.Ld).list();
+                List<AdvlistBean> storedAds = advlistBeanDao.queryBuilder().where(AdvlistBeanDao.Properties.Gid.eq(gid)).orderDesc(AdvlistBeanDao.Properties.Ld).list();
 
-                if (otesQuery != null && otesQuery.size() > 0) {
-                    if (otesQuery.get(0) != null) {
-                        latestDate = otesQuery.get(0).getLd();
+                if (storedAds != null && storedAds.size() > 0) {
+                    if (storedAds.get(0) != null) {
+                        latestDate = storedAds.get(0).getLd();
                     }
                 }
             }
@@ -232,14 +232,14 @@ public class AdManager {
     public List<AdvlistBean> getAvailableAds() {
         // Returns ads whose ed is at or after the current time in epoch milliseconds; the list is
         // empty if none qualify.
-        Query<AdvlistBean> otesQuery = advlistBeanDao.queryBuilder().build();
+        Query<AdvlistBean> storedAds = advlistBeanDao.queryBuilder().build();
         List<AdvlistBean> readyForWorkAd = new ArrayList<>();
-        if (otesQuery.list() != null && otesQuery.list().size() > 0) {
-            LogDebug.i(TAG, "otesQuery.list()= " + otesQuery.list().size());
-            for (int i = 0; i < otesQuery.list().size(); i++) {
-                if (otesQuery.list().get(i).getEd() >= System.currentTimeMillis()) {
-                    readyForWorkAd.add(otesQuery.list().get(i));
-                    LogDebug.i(TAG, "load getTagurl: " + otesQuery.list().get(i).getTagurl());
+        if (storedAds.list() != null && storedAds.list().size() > 0) {
+            LogDebug.i(TAG, "storedAds.list()= " + storedAds.list().size());
+            for (int i = 0; i < storedAds.list().size(); i++) {
+                if (storedAds.list().get(i).getEd() >= System.currentTimeMillis()) {
+                    readyForWorkAd.add(storedAds.list().get(i));
+                    LogDebug.i(TAG, "load getTagurl: " + storedAds.list().get(i).getTagurl());
                 }
             }
         }

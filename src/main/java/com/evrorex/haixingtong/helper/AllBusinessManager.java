@@ -58,9 +58,9 @@ public class AllBusinessManager {
                     }
 
                     @Override
-                    public void onNext(HttpResult<AccountInfoItem> home_pageBeanHttpResult) {
+                    public void onNext(HttpResult<AccountInfoItem> accountInfoResult) {
                         // If the list is null or empty, neither listener callback runs.
-                        List<AccountInfoItem> result_list = home_pageBeanHttpResult.getList();
+                        List<AccountInfoItem> result_list = accountInfoResult.getList();
 
                         if (result_list != null && result_list.size() > 0) {
                             // Any exception below is caught and reported through onFail
