@@ -409,8 +409,8 @@ public class IpPhoneTest {
         type(change, R.id.et_msg_code_change_pwd, PWD);
         change.findViewById(R.id.layout_ipphone_change_pwd).performClick();
         confirmDialog();
-        await(() -> login0(PHONE, "ip999999") == 1);
-        assertEquals(1, login0(PHONE, "ip999999"));
+        await(() -> serverLoginStatus(PHONE, "ip999999") == 1);
+        assertEquals(1, serverLoginStatus(PHONE, "ip999999"));
         http("ipphone/PostUpdatePassword", new JSONObject().put("token", IpPhoneManager.ipPhoneToken)
                 .put("password", "ip999999").put("password1", PWD));
 
@@ -431,7 +431,7 @@ public class IpPhoneTest {
         main.finish();
     }
 
-    static int login0(String phone, String pwd) {
+    static int serverLoginStatus(String phone, String pwd) {
         try {
             return http("ipphone/PostLogins", new JSONObject().put("phone", phone).put("password", pwd)).getInt("status");
         } catch (Exception e) {
