@@ -64,7 +64,7 @@ public class AccountBuyActivity extends MyActivity {
         final List<AccountBuyAdapter.Data> dataSets = new ArrayList<>();
 
         CodeAccountParam param = new CodeAccountParam();
-        param.setCode("S72");
+        param.setCode(AccountServiceActivity.CODE_FLOW_LIST);
         // The request account comes from UserBaseConfig here, while the refresh after a purchase
         // uses MyApplication.account.
         param.setAccount(UserBaseConfig.getUsername());
@@ -162,7 +162,7 @@ public class AccountBuyActivity extends MyActivity {
      */
     private void changeMealInfo(Long mealId) {
         MealListDetailCommitParam param = new MealListDetailCommitParam();
-        param.setCode("021");
+        param.setCode(AccountServiceActivity.CODE_FLOW_UPDATE);
         param.setAccount(UserBaseConfig.getUsername());
         param.setPackage_id(mealId.toString());
         // The current time in milliseconds serves as the serial number, so each submission carries
@@ -196,7 +196,7 @@ public class AccountBuyActivity extends MyActivity {
                             toast("换购时长流量包成功");
                             // 刷新数据
                             CodeAccountParam param = new CodeAccountParam();
-                            param.setCode("101");
+                            param.setCode(AccountServiceActivity.CODE_ACC_INFO);
                             param.setAccount(MyApplication.account);
 
                             Gson gson = new Gson();

@@ -58,7 +58,7 @@ public class AccountOnlineInfoActivity extends MyActivity {
 
         // 获取在线统计
         OnlineListParam param = new OnlineListParam();
-        param.setCode("108");
+        param.setCode(AccountServiceActivity.CODE_ONLINEINFO);
         param.setAccount(UserBaseConfig.getUsername());
 
         Gson gson = new Gson();

@@ -66,7 +66,7 @@ public class AccountRecentActivity extends MyActivity {
         List<AccountRecentAdapter.Data> dataSets = new ArrayList<>();
         {
             SurfInternetRecordParam param = new SurfInternetRecordParam();
-            param.setCode("S60");
+            param.setCode(AccountServiceActivity.CODE_RECENT);
             param.setUser_id(UserBaseConfig.getUser_id());
             Gson gson = new Gson();
             String jsonParam = gson.toJson(param);

@@ -119,7 +119,7 @@ public class AccountResumeActivity extends MyActivity {
     void onResumeNow() {
         // 立即复通
         AccountReuseParam param = new AccountReuseParam();
-        param.setCode("005");
+        param.setCode(AccountServiceActivity.CODE_RESUMENOW);
         param.setAccount(UserBaseConfig.getUsername());
         // The amount is always sent as zero, and the serial number is the current time in
         // milliseconds as a decimal string.
@@ -154,7 +154,7 @@ public class AccountResumeActivity extends MyActivity {
                     CodeAccountParam param = new CodeAccountParam();
                     // After a successful resume, the account is fetched again so that the cached
                     // MyApplication.accountInfo and the bars show the new state.
-                    param.setCode("101");
+                    param.setCode(AccountServiceActivity.CODE_ACC_INFO);
                     param.setAccount(UserBaseConfig.getUsername());
                     Gson gson = new Gson();
                     String jsonParam = gson.toJson(param);

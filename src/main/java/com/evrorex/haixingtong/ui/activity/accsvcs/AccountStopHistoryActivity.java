@@ -75,7 +75,7 @@ public class AccountStopHistoryActivity extends MyActivity {
         // so a repeated load does not append to earlier rows.
         final List<AccountRecordAdapter.Data> stopList = new ArrayList<>();
         AccountStopRecordParam accountStopRecordParam = new AccountStopRecordParam();
-        accountStopRecordParam.setCode("S61");
+        accountStopRecordParam.setCode(AccountServiceActivity.CODE_STOP_RECENT);
         accountStopRecordParam.setUser_id(UserBaseConfig.getUser_id());
         Gson gson = new Gson();
         // The request body is the parameter object serialised to a JSON string and passed to the

@@ -201,7 +201,7 @@ public class ModifyGroupActivity extends MyActivity {
                             // by UserBaseConfig.getUsername(). Only the first entry of the reply
                             // is stored in MyApplication.accountInfo.
                             CodeAccountParam param = new CodeAccountParam();
-                            param.setCode("101");
+                            param.setCode(AccountServiceActivity.CODE_ACC_INFO);
                             param.setAccount(UserBaseConfig.getUsername());
                             Gson gson = new Gson();
                             String sParam = gson.toJson(param);
