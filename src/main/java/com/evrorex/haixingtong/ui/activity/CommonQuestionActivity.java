@@ -26,9 +26,9 @@ public class CommonQuestionActivity extends MyActivity {
     protected void initView() {
         // findViewById returns null when an id is missing from activity_common_question, and the
         // setOnClickListener calls below would then throw.
-        SettingBar privace = (SettingBar) findViewById(R.id.sb_privace);
-        SettingBar yszc = (SettingBar) findViewById(R.id.sb_yszc);
-        SettingBar common_question = (SettingBar) findViewById(R.id.sb_common_question);
+        SettingBar privace = findViewById(R.id.sb_privace);
+        SettingBar yszc = findViewById(R.id.sb_yszc);
+        SettingBar common_question = findViewById(R.id.sb_common_question);
 
         privace.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -103,7 +103,7 @@ public class FlowAccountDetailActivity extends MyActivity{
                     helper.setText(R.id.tv_flow_account_all_flow, "共" + String.format("%.2f",
                             Double.parseDouble(mList.get(position).getFlow())) + "MB");
                     //进度条
-                    LinePercentView progressView = (LinePercentView) helper.getView(R.id.progress_flow_account_detail);
+                    LinePercentView progressView = helper.getView(R.id.progress_flow_account_detail);
                     // The bar shows the remaining share, not the used share. For flow "1024" and
                     // used "256": (1024-256)/1024 = 0.75 becomes "0.75", then 75. Rounding to two
                     // decimals makes the percentage move in whole steps. A flow of 0 gives NaN or

@@ -70,7 +70,7 @@ public class LaunchActivity extends MyActivity {
 
     @Override
     protected void initView() {
-        iv_launch_bg = (ImageView) findViewById(R.id.iv_launch_bg);
+        iv_launch_bg = findViewById(R.id.iv_launch_bg);
     }
 
     @Override

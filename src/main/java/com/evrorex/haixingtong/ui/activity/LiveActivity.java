@@ -134,9 +134,9 @@ import java.util.concurrent.Executor;
         }
 
         private void location() {
-            mRelativeLayouBg= (RelativeLayout) findViewById(R.id.webviewbg_rlayout);
+            mRelativeLayouBg= findViewById(R.id.webviewbg_rlayout);
 
-            final TextView tv_tips= (TextView) findViewById(R.id.tv_tips);
+            final TextView tv_tips= findViewById(R.id.tv_tips);
 
             if(isNeedCheckLocation) {
                 // 是否有  定位权限
@@ -347,11 +347,11 @@ import java.util.concurrent.Executor;
 
                 copyView.setVisibility(View.GONE);
 
-                videoLayout= (RelativeLayout) findViewById(R.id.video_layout);
+                videoLayout= findViewById(R.id.video_layout);
 
-                webLayout= (RelativeLayout) findViewById(R.id.web_layout);
+                webLayout= findViewById(R.id.web_layout);
 
-                mWebview_nonet_bg= (RelativeLayout) findViewById(R.id.layout_nonet_bg);
+                mWebview_nonet_bg= findViewById(R.id.layout_nonet_bg);
 
                 mWebview_nonet_bg.setVisibility(View.GONE);
                 // 点击无网络背景时重新加载页面
@@ -661,7 +661,7 @@ import java.util.concurrent.Executor;
             protected void initData2() {
                 Log.i(TAG, "initData: ");
 
-                TitleBar titleBar2=(TitleBar) findViewById(R.id.titlebar_live);
+                TitleBar titleBar2=findViewById(R.id.titlebar_live);
                 //设置标题内容
                 if (titleText != null) {
                     titleBar2.setTitle(titleText);

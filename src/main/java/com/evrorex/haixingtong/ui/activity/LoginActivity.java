@@ -56,11 +56,11 @@ public class LoginActivity extends MyActivity {
 
     @Override
     protected void initView() {
-        etLoginAccount = (ClearEditText) findViewById(R.id.et_login_account);
-        etLoginPwd = (ClearEditText) findViewById(R.id.et_login_pwd);
-        tvLogin = (TextView) findViewById(R.id.tv_login);
-        tvRegist = (TextView) findViewById(R.id.tv_regist);
-        tv_forget_pwd = (TextView) findViewById(R.id.tv_forget_pwd);
+        etLoginAccount = findViewById(R.id.et_login_account);
+        etLoginPwd = findViewById(R.id.et_login_pwd);
+        tvLogin = findViewById(R.id.tv_login);
+        tvRegist = findViewById(R.id.tv_regist);
+        tv_forget_pwd = findViewById(R.id.tv_forget_pwd);
 
         tv_forget_pwd.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -112,7 +112,7 @@ public class SurfIntentRecordActivity extends MyActivity implements DatePickerDi
                 } catch (Exception e) {
                 }
 
-                final LinearLayout linearLayout = (LinearLayout) holder.getView(R.id.layout_remark);
+                final LinearLayout linearLayout = holder.getView(R.id.layout_remark);
                 // The panel state is set on every bind because ListView reuses row views. Without
                 // it, a reused view would keep another record's open panel.
                 if (lastOpenPosition == position) {

@@ -101,7 +101,7 @@ public class TopUpRecordActivity extends MyActivity implements DatePickerDialog.
                 holder.setText(R.id.tv_top_up_date, billHistoryList.get(position).getOperate_time());
                 holder.setText(R.id.tv_business_type, billHistoryList.get(position).getBusiness_type());
                 holder.setText(R.id.tv_remark, billHistoryList.get(position).getRemark());
-                final LinearLayout linearLayout = (LinearLayout) holder.getView(R.id.layout_remark);
+                final LinearLayout linearLayout = holder.getView(R.id.layout_remark);
                 // Rows are recycled, so every row must set its state both ways. Otherwise a reused
                 // view keeps another row's expanded remark.
                 if(lastOpenPosition==position){

@@ -125,7 +125,7 @@ public class UseTimeActivity extends MyActivity implements DatePickerDialog.OnDa
                 } catch (Exception e) {
                 }
 
-                final LinearLayout linearLayout = (LinearLayout) holder.getView(R.id.layout_remark);
+                final LinearLayout linearLayout = holder.getView(R.id.layout_remark);
                 if (lastOpenPosition == position) {
                     linearLayout.setVisibility(View.VISIBLE);
                     holder.setImageResource(R.id.iv_remark_detail, R.drawable.icon_arrow_up);

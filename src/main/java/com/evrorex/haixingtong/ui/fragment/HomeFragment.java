@@ -655,7 +655,7 @@ public class HomeFragment extends MyLazyFragment implements XCollapsingToolbarLa
                 holder.setText(R.id.tv_local_app, niceAppBean.getName());
                 holder.setImageResource(R.id.iv_local_app, niceAppLists.get(position).getIconId());
                 if ("话音服务".equals(niceAppBean.getName())) {
-                    ivIpPhone = (ImageView) holder.getView(R.id.iv_local_app);
+                    ivIpPhone = holder.getView(R.id.iv_local_app);
                 }
 
                 if ("海聊".equals(niceAppBean.getName())) {
