@@ -56,7 +56,7 @@ public class FlowDetailActivity extends MyActivity implements DatePickerDialog.O
     @BindView(R.id.layout_pick_date)
     RelativeLayout layoutPickDate;
     private List<FlowInfoBean> list = new ArrayList<>();
-    private CommonAdapter<FlowInfoBean> adapte;
+    private CommonAdapter<FlowInfoBean> adapter;
     private Context mContext;
 
     @Override
@@ -83,14 +83,14 @@ public class FlowDetailActivity extends MyActivity implements DatePickerDialog.O
     protected void initData() {
         // The adapter keeps this same list object, so responses must clear and refill it in place.
         // Assigning a new list would leave the adapter showing the old rows.
-        adapte = new CommonAdapter<FlowInfoBean>(mContext, list, R.layout.item_flow_detail) {
+        adapter = new CommonAdapter<FlowInfoBean>(mContext, list, R.layout.item_flow_detail) {
             @Override
             public void convert(ViewHolder holder, FlowInfoBean flowInfoBean, int position) {
                 holder.setText(R.id.tv_name, list.get(position).getName());
                 holder.setText(R.id.tv_flow, list.get(position).getTotal());
             }
         };
-        listviewFlowDetail.setAdapter(adapte);
+        listviewFlowDetail.setAdapter(adapter);
         Calendar cal = Calendar.getInstance();//当前日期
         cal.add(Calendar.MONTH, 0);
         cal.set(Calendar.DAY_OF_MONTH, 1);
@@ -144,7 +144,7 @@ public class FlowDetailActivity extends MyActivity implements DatePickerDialog.O
                                 }
                             }
                             //刷新UI
-                            adapte.notifyDataSetChanged();
+                            adapter.notifyDataSetChanged();
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -243,7 +243,7 @@ public class FlowDetailActivity extends MyActivity implements DatePickerDialog.O
                                 }
                             }
                             //刷新UI
-                            adapte.notifyDataSetChanged();
+                            adapter.notifyDataSetChanged();
                         }catch (Exception e){
                             e.printStackTrace();
                         }
