@@ -118,8 +118,8 @@ public class MessageActivity extends MyActivity {
                             param.setUser_id(MyApplication.userId);
                             // The id is held as a final local, so the callback updates the same
                             // record whose id was sent.
-                            final long msdId = appointLogList.get(position).getId();
-                            param.setId(msdId);
+                            final long msgId = appointLogList.get(position).getId();
+                            param.setId(msgId);
                             Gson gson = new Gson();
                             String json = gson.toJson(param);
                             RetrofitUtil.getInstance().setMessageReaded(json).subscribeOn(Schedulers.io())
@@ -146,7 +146,7 @@ public class MessageActivity extends MyActivity {
                                                 // unread in the store.
                                                 MessageBeanDao messageDao = MyApplication.getDaoSession().getMessageBeanDao();
                                                 Query<MessageBean> messageBeanQuery2 = messageDao.queryBuilder()
-                                                        .where(MessageBeanDao.Properties.Id.eq(msdId)).build();
+                                                        .where(MessageBeanDao.Properties.Id.eq(msgId)).build();
                                                 MessageBean messageBean = messageBeanQuery2.unique();
                                                 messageBean.setIsread(1);
                                                 messageDao.insertOrReplace(messageBean);
