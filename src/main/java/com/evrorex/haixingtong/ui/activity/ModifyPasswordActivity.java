@@ -81,10 +81,10 @@ public class ModifyPasswordActivity extends MyActivity {
                     stopLoading();
                     return;
                 }
-                String et1 = RsaUtil.encryptByPublic(etModifyPasswordOld.getText().toString(), MyApplication.publicKey);
-                String et2 = RsaUtil.encryptByPublic(etModifyPasswordNew2.getText().toString(), MyApplication.publicKey);
+                String encryptedOldPwd = RsaUtil.encryptByPublic(etModifyPasswordOld.getText().toString(), MyApplication.publicKey);
+                String encryptedNewPwd = RsaUtil.encryptByPublic(etModifyPasswordNew2.getText().toString(), MyApplication.publicKey);
                 RetrofitUtil4boss.getInstance().modifyPassword4Boss(MyApplication.appKey, MyApplication.selfServiceToken,
-                        "4000003953", "P10841292", et1,et2,"C","","A")
+                        "4000003953", "P10841292", encryptedOldPwd,encryptedNewPwd,"C","","A")
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Observer<ResponseBody>() {
