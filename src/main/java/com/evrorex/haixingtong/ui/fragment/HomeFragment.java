@@ -1425,14 +1425,14 @@ public class HomeFragment extends MyLazyFragment implements XCollapsingToolbarLa
                 HttpConfig.baseUrl_dpi = mProtalinfo.satellite.getDpi_url();
             }
             if (!NullUtils.isNull(mProtalinfo.satellite.getShipowner_login_url())) {
-                String account1 = "";
+                String shipAccount = "";
                 if (MyApplication.onlineInfo != null) {
                     if (MyApplication.onlineInfo.statusType == 584) {
-                        account1 = MyApplication.account;
+                        shipAccount = MyApplication.account;
                     }
                 }
                 String ip = DrWifiToolManagement.getIpAddress(mActivity);
-                HttpConfig.shipLogin = mProtalinfo.satellite.getShipowner_login_url() + "/satellitecloud-app/loginByApp?account=" + account1 + "&ip=" + ip;
+                HttpConfig.shipLogin = mProtalinfo.satellite.getShipowner_login_url() + "/satellitecloud-app/loginByApp?account=" + shipAccount + "&ip=" + ip;
             }
             if (!NullUtils.isNull(mProtalinfo.satellite.getShipowner_logout_url())) {
                 HttpConfig.shipLogout = mProtalinfo.satellite.getShipowner_logout_url() + "/cas/logout";
@@ -1554,10 +1554,10 @@ public class HomeFragment extends MyLazyFragment implements XCollapsingToolbarLa
         }
         try {
             Gson gson = new Gson();
-            String s = gson.toJson(mProtalinfo.linkinfo);
-            String s1 = gson.toJson(mProtalinfo.satellite);
-            LogDebug.i(TAG, "OnAuthResult: linkinfo=  " + s);
-            LogDebug.i(TAG, "OnAuthResult: satellite=  " + s1);
+            String linkinfoJson = gson.toJson(mProtalinfo.linkinfo);
+            String satelliteJson = gson.toJson(mProtalinfo.satellite);
+            LogDebug.i(TAG, "OnAuthResult: linkinfo=  " + linkinfoJson);
+            LogDebug.i(TAG, "OnAuthResult: satellite=  " + satelliteJson);
         } catch (Exception e) {
             e.printStackTrace();
         }
