@@ -171,7 +171,7 @@ import java.util.concurrent.Executor;
                                             builder.setConfirm("设置");
                                             builder.setMessage("去设置-应用-海星通-权限管理打开定位权限，以正常使用天气服务功能");
                                             // 确定按钮：跳转到应用详情设置页
-                                            builder.setOnClickListener(2131297821,new MessageDialog.OnClickListener() {
+                                            builder.setOnClickListener(com.hjq.dialog.R.id.tv_dialog_message_confirm,new MessageDialog.OnClickListener() {
 
                                                 @Override
                                                 public void onClick(Dialog dialog, View view) {
@@ -185,7 +185,7 @@ import java.util.concurrent.Executor;
                                             });
 
                                             // 取消按钮
-                                            builder.setOnClickListener(2131297820,new MessageDialog.OnClickListener() {
+                                            builder.setOnClickListener(com.hjq.dialog.R.id.tv_dialog_message_cancel,new MessageDialog.OnClickListener() {
 
                                                 @Override
                                                 public void onClick(Dialog dialog, View view) {

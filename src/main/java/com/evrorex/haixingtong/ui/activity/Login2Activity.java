@@ -60,7 +60,7 @@ public class Login2Activity extends MyActivity {
                 if (TextUtils.isEmpty(loginViewModel.getAccount().getValue()) || TextUtils.isEmpty(loginViewModel.password.getValue())) {
                     toast("账号或密码不能为空！！");
                 } else {
-                    loadingDialog = new LoadingDialog(mContext, "加载中...", 2131623984);
+                    loadingDialog = new LoadingDialog(mContext, "加载中...", com.hjq.dialog.R.mipmap.ic_dialog_loading);
                     loadingDialog.show();
                     if (v != null) {
                         v.setClickable(false);

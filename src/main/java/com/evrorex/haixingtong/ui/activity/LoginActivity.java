@@ -92,7 +92,7 @@ public class LoginActivity extends MyActivity {
                 if (TextUtils.isEmpty(account) || TextUtils.isEmpty(password)) {
                     toast("账号或密码不能为空！！");
                 } else {
-                    loadingDialog = new LoadingDialog(mContext, "加载中...", 2131623984);
+                    loadingDialog = new LoadingDialog(mContext, "加载中...", com.hjq.dialog.R.mipmap.ic_dialog_loading);
                     loadingDialog.show();
                     if (tvLogin != null) {
                         tvLogin.setClickable(false);

@@ -1158,9 +1158,12 @@ public class HomeFragment extends MyLazyFragment implements XCollapsingToolbarLa
     }
 
 
-    @OnClick({2131297918, 2131297843, 2131297785, 2131297003, 2131296994, 2131296995, 2131296986, 2131296985,
-            2131297877, 2131296998, 2131296982, 2131296996, 2131297001, 2131296983, 2131296991, 2131297002, 2131296987,
-            2131296990, 2131296984, 2131296989, 2131296911})
+    @OnClick({R.id.tv_no_login_tip, R.id.tv_quadafen_relogin, R.id.tv_connect_state, R.id.layout_home_weather,
+            R.id.layout_home_ip_phone, R.id.layout_home_live, R.id.layout_home_choice_live, R.id.layout_home_card_fun,
+            R.id.tv_login, R.id.layout_home_new_msg, R.id.layout_home_account_sercice, R.id.layout_home_meal_introduce,
+            R.id.layout_home_top_up_center, R.id.layout_home_bill_query, R.id.layout_home_flow_detail,
+            R.id.layout_home_use_time, R.id.layout_home_common_question, R.id.layout_home_feedback,
+            R.id.layout_home_camera, R.id.layout_home_e_family, R.id.iv_refresh})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.layout_home_account_sercice:
@@ -2051,8 +2054,8 @@ public class HomeFragment extends MyLazyFragment implements XCollapsingToolbarLa
             alertDialog.setContentView(R.layout.dialog_message);
             alertDialog.setText(R.id.dialog_content_title, "提示");
             alertDialog.setText(R.id.dialog_content_message, "账号未登录或被踢下线，请重新登录。");
-            alertDialog.setText(2131297822, "确认");
-            alertDialog.setOnClickListener(2131297822, (dialog, button) -> {
+            alertDialog.setText(com.hjq.dialog.R.id.tv_dialog_message_confirm_error, "确认");
+            alertDialog.setOnClickListener(com.hjq.dialog.R.id.tv_dialog_message_confirm_error, (dialog, button) -> {
                 dialog.dismiss();
             });
             alertDialog.show();
