@@ -1304,8 +1304,8 @@ public class HomeFragment extends MyLazyFragment implements XCollapsingToolbarLa
         }
     }
 
-    BaseDialog dialog;
-    BaseDialog dialog2;
+    BaseDialog letterDialog;
+    BaseDialog friendRequestDialog;
 
     /**
      * 显示一个对话框.
@@ -1318,7 +1318,7 @@ public class HomeFragment extends MyLazyFragment implements XCollapsingToolbarLa
         }
         Log.i(TAG, "showNewSafetyLetterDialog: " + unreadMessageNum);
         try {
-            if (dialog != null && dialog.isShowing()) {
+            if (letterDialog != null && letterDialog.isShowing()) {
                 return;
             }
             Log.i(TAG, "showNewSafetyLetterDialog: 0 ");
@@ -1327,22 +1327,22 @@ public class HomeFragment extends MyLazyFragment implements XCollapsingToolbarLa
                 Log.i(TAG, "showNewSafetyLetterDialog: null ");
             }
             Log.i(TAG, "showNewSafetyLetterDialog: size= " + ActivityStackManager.getInstance().getActivitySize());
-            CustomDialog.Builder dialog2 = new CustomDialog.Builder(fragmentActivity);
-            dialog2.setCancelable(false);
-            dialog2.setContentView(com.hjq.dialog.R.layout.dialog_message_safety);
-            dialog2.setText(com.hjq.dialog.R.id.tv_dialog_msg_title, "您收到" + unreadMessageNum + "条新的平安信");
-            dialog2.setImageDrawable(com.hjq.dialog.R.id.iv_dialog_safety_msg, R.drawable.icon_safety);
-            dialog2.setOnClickListener(com.hjq.dialog.R.id.tv_dialog_btn_open_latter, (dialog, view) -> {
+            CustomDialog.Builder letterBuilder = new CustomDialog.Builder(fragmentActivity);
+            letterBuilder.setCancelable(false);
+            letterBuilder.setContentView(com.hjq.dialog.R.layout.dialog_message_safety);
+            letterBuilder.setText(com.hjq.dialog.R.id.tv_dialog_msg_title, "您收到" + unreadMessageNum + "条新的平安信");
+            letterBuilder.setImageDrawable(com.hjq.dialog.R.id.iv_dialog_safety_msg, R.drawable.icon_safety);
+            letterBuilder.setOnClickListener(com.hjq.dialog.R.id.tv_dialog_btn_open_latter, (dialog, view) -> {
                 dialog.dismiss();
             });
 
             Log.i(TAG, "showNewSafetyLetterDialog: 3 ");
-            dialog2.setOnClickListener(com.hjq.dialog.R.id.tv_dialog_open, (dialog, view) -> {
+            letterBuilder.setOnClickListener(com.hjq.dialog.R.id.tv_dialog_open, (dialog, view) -> {
                 ARouterUtils.navigation("/safety/SafetyInboxActivity");
                 dialog.dismiss();
             });
 
-            dialog = dialog2.show();
+            letterDialog = letterBuilder.show();
         } catch (Exception e) {
             Log.i(TAG, "showNewSafetyLetterDialog: e= " + e.toString());
         }
@@ -1352,25 +1352,25 @@ public class HomeFragment extends MyLazyFragment implements XCollapsingToolbarLa
         if (unreadMessageNum == 0) {
             return;
         }
-        if (dialog2 != null && dialog2.isShowing()) {
+        if (friendRequestDialog != null && friendRequestDialog.isShowing()) {
             return;
         }
-        CustomDialog2.Builder dialog1 = new CustomDialog2.Builder(Constant.currentActivity);
-        dialog1.setCancelable(false);
-        dialog1.setContentView(com.hjq.dialog.R.layout.dialog_message_safety);
-        dialog1.setText(com.hjq.dialog.R.id.tv_dialog_msg_title, "您收到" + unreadMessageNum + "条新的好友请求");
-        dialog1.setImageDrawable(com.hjq.dialog.R.id.iv_dialog_safety_msg, R.drawable.icon_safety);
-        dialog1.setOnClickListener(com.hjq.dialog.R.id.tv_dialog_btn_open_latter, (dialog, view) -> {
+        CustomDialog2.Builder friendRequestBuilder = new CustomDialog2.Builder(Constant.currentActivity);
+        friendRequestBuilder.setCancelable(false);
+        friendRequestBuilder.setContentView(com.hjq.dialog.R.layout.dialog_message_safety);
+        friendRequestBuilder.setText(com.hjq.dialog.R.id.tv_dialog_msg_title, "您收到" + unreadMessageNum + "条新的好友请求");
+        friendRequestBuilder.setImageDrawable(com.hjq.dialog.R.id.iv_dialog_safety_msg, R.drawable.icon_safety);
+        friendRequestBuilder.setOnClickListener(com.hjq.dialog.R.id.tv_dialog_btn_open_latter, (dialog, view) -> {
             dialog.dismiss();
-            dialog2 = null;
+            friendRequestDialog = null;
         });
-        dialog1.setOnClickListener(com.hjq.dialog.R.id.tv_dialog_open, (dialog, view) -> {
+        friendRequestBuilder.setOnClickListener(com.hjq.dialog.R.id.tv_dialog_open, (dialog, view) -> {
             ARouterUtils.navigation("/safety/SafetyAddListActivity");
             dialog.dismiss();
-            dialog2 = null;
+            friendRequestDialog = null;
         });
 
-        dialog2 = dialog1.show();
+        friendRequestDialog = friendRequestBuilder.show();
     }
 
     private void showNoticeDialog() {
