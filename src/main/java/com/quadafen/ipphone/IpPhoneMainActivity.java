@@ -382,9 +382,7 @@ public class IpPhoneMainActivity extends BaseIpPhoneActivity {
     public boolean checkFloatPermission(Context context) {
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
-                Boolean result = true;
-                result = (Boolean) Settings.class.getDeclaredMethod("canDrawOverlays", Context.class).invoke(null, context);
-                return result;
+                return (Boolean) Settings.class.getDeclaredMethod("canDrawOverlays", Context.class).invoke(null, context);
             } catch (Exception e) {
                 Log.e(TAG, Log.getStackTraceString(e));
                 return true;

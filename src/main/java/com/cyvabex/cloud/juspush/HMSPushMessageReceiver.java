@@ -50,8 +50,7 @@ public class HMSPushMessageReceiver extends PushReceiver {
     @Override
     public void onPushMsg(Context context, byte[] msg, String msgId) {
         try {
-            String ms = null;
-            ms = new String(msg, "UTF-8");
+            String ms = new String(msg, "UTF-8");
             log("onReceiveMessage:" + ms);
         } catch (Exception e) {
             e.printStackTrace();

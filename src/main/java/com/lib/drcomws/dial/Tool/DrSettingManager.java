@@ -94,8 +94,7 @@ public class DrSettingManager {
                     s_name = s_name.substring(0, s_name.indexOf("_setting"));
                     Log.i(Tag, s_name);
 
-                    NativeParam.Data data1 = getOldGatewayParamsetting(s_name);
-                    data.addData(data1);
+                    data.addData(getOldGatewayParamsetting(s_name));
                 }
             }
         }
@@ -169,8 +168,7 @@ public class DrSettingManager {
                         s_name = s_name.substring(0, s_name.indexOf("_setting"));
                         Log.i(Tag, s_name);
                         Log.i(TagYrx, "旧的ssid = " + s_name);
-                        JSONObject jsonObject0 =  getOldGatewayParamsettingJSONObject(s_name);
-                        jsonArray.put(jsonObject0);
+                        jsonArray.put(getOldGatewayParamsettingJSONObject(s_name));
                     }
                 }
 
@@ -314,9 +312,7 @@ public class DrSettingManager {
 
             String sztemp = DES_Tool.decodeValue("Dr.COM14", buffer.toString());
 
-           JSONObject tempjsonobj = new JSONObject(sztemp);
-
-            return tempjsonobj;
+            return new JSONObject(sztemp);
 
         } catch (Exception e) {
            e.printStackTrace();

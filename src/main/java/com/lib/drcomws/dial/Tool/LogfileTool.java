@@ -97,11 +97,8 @@ public class LogfileTool {
         int hour=cal.get(Calendar.HOUR_OF_DAY); //获取小时
         int minute=cal.get(Calendar.MINUTE); //获取分钟
 
-        String fileflag;
-        fileflag = filename;
-
         //log文件
-        File file = new File(filepath+fileflag);
+        File file = new File(filepath+filename);
 
         try{
 
@@ -113,7 +110,7 @@ public class LogfileTool {
         }catch (Exception ex){
         }
 
-        filepath += fileflag;
+        filepath += filename;
 
         return filepath; //返回文件路径，为后面读取文件提供路径
     }
