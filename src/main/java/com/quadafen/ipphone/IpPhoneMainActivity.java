@@ -404,17 +404,17 @@ public class IpPhoneMainActivity extends BaseIpPhoneActivity {
                 // counts as denied.
                 if (str instanceof String) {
 
-                    String localStr = (String) str;
+                    String appOpsServiceName = (String) str;
 
                     Object appOpsManager = clz.getMethod("getSystemService", String.class)
 
-                            .invoke(context, localStr);
+                            .invoke(context, appOpsServiceName);
 
                     Class appOpsManagerClz = Class.forName("android.app.AppOpsManager");
 
-                    Field declaredField1 = appOpsManagerClz.getDeclaredField("MODE_ALLOWED");
+                    Field modeAllowedField = appOpsManagerClz.getDeclaredField("MODE_ALLOWED");
 
-                    declaredField1.setAccessible(true);
+                    modeAllowedField.setAccessible(true);
 
                     // 24 为悬浮窗权限对应的 op
                     Object checkOp = appOpsManagerClz.getMethod("checkOp", int.class, int.class, String.class)
@@ -424,7 +424,7 @@ public class IpPhoneMainActivity extends BaseIpPhoneActivity {
                     // Only MODE_ALLOWED counts as granted. Any other mode the op returns counts as
                     // denied. Binder.getCallingUid gives this app's own uid when it is not called
                     // inside a binder transaction.
-                    return ((Integer) checkOp).intValue() == declaredField1.getInt(appOpsManagerClz);
+                    return ((Integer) checkOp).intValue() == modeAllowedField.getInt(appOpsManagerClz);
 
                 } else {
 

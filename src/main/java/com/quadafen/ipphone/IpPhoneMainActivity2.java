@@ -440,7 +440,7 @@ public class IpPhoneMainActivity2 extends BaseIpPhoneActivity {
                 // ②：反射调checkOp方法判断是否授予了某项权限
                 Class<?> appOpsManagerClass = Class.forName("android.app.AppOpsManager");
 
-                // ③：反射获取属性“MODE_ALLOWED”的int数值model1
+                // ③：反射获取属性“MODE_ALLOWED”的int数值modeAllowed
                 Field modeAllowedField = appOpsManagerClass.getDeclaredField("MODE_ALLOWED");
                 modeAllowedField.setAccessible(true);
 
@@ -453,10 +453,10 @@ public class IpPhoneMainActivity2 extends BaseIpPhoneActivity {
 
                 // MODE_ALLOWED is static as well, so the Class passed as receiver is ignored.
                 // Access is granted only when checkOp returns an Integer equal to this value.
-                int model1 = modeAllowedField.getInt(appOpsManagerClass);
+                int modeAllowed = modeAllowedField.getInt(appOpsManagerClass);
 
                 // ④：checkOp结果与“MODE_ALLOWED”相等时，说明授予了该权限
-                if ((invoke instanceof Integer) && ((Integer) invoke).intValue() == model1) {
+                if ((invoke instanceof Integer) && ((Integer) invoke).intValue() == modeAllowed) {
                     return true;
                 }
             } catch (Exception e) {

@@ -142,16 +142,16 @@ public class SafetyQrScanActivity extends MyBaseActivity {
             ArrayList<ImageItem> result = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
             if (result != null && result.size() > 0) {
                 String path = result.get(0).path;
-                Result result1 = QRCodeHelper.decodeQR(path);
+                Result qrResult = QRCodeHelper.decodeQR(path);
                 Intent resultIntent = new Intent();
                 // Either branch ends the activity, but RESULT_OK with "SCAN_RESULT" is set only
                 // when decoding succeeded.
-                if (result1 == null){
+                if (qrResult == null){
                     toast("识别二维码失败");
                     finish();
                 }
                 else{
-                    resultIntent.putExtra("SCAN_RESULT", result1.getText());
+                    resultIntent.putExtra("SCAN_RESULT", qrResult.getText());
                     setResult(RESULT_OK, resultIntent);
                 }
                 finish();

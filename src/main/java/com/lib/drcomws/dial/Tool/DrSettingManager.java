@@ -81,8 +81,8 @@ public class DrSettingManager {
 
         NativeParam.Param data = new NativeParam.Param();
         data.setVer("1.3");
-        File a = new File(Environment.getExternalStorageDirectory() + FILEPATH);
-        File  [] tempList = a.listFiles();
+        File settingDir = new File(Environment.getExternalStorageDirectory() + FILEPATH);
+        File  [] tempList = settingDir.listFiles();
 
         if (tempList != null) {
             for (int i = 0; i < tempList.length; i++) {
@@ -154,8 +154,8 @@ public class DrSettingManager {
         try {
             rootjson.put("ver", 1.3);
 
-            File a = new File(Environment.getExternalStorageDirectory() + FILEPATH);
-            File [] tempList = a.listFiles();
+            File settingDir = new File(Environment.getExternalStorageDirectory() + FILEPATH);
+            File [] tempList = settingDir.listFiles();
 
             if (tempList != null) {
                 JSONArray jsonArray =  new JSONArray();
