@@ -160,16 +160,16 @@ public class IpPhoneMainActivity extends BaseIpPhoneActivity {
         ipContentViewPager.setAdapter(new HomeFragmentPagerAdapter(getSupportFragmentManager(), mFragmentList, 1));
         ipContentViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
 
                 // Keeps the bottom navigation in step when the page changes without a tap.
                 // setSelectedItemId also fires the item-selected listener, which updates the title
                 // bar.
-                switch (i) {
+                switch (position) {
 
                     case 0:
                         ipBottomNavigationView.setSelectedItemId(R.id.ip_recent_call);
@@ -189,7 +189,7 @@ public class IpPhoneMainActivity extends BaseIpPhoneActivity {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

@@ -116,12 +116,12 @@ public class MessageListFragment extends Fragment {
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
                 Intent intent1 = new Intent();
                 intent1.setClass(getContext(), IpPhoneSendMsgActivity.class);
-                // Position i indexes mList directly. This matches the row because the adapter
+                // The position indexes mList directly. This matches the row because the adapter
                 // shows that same list.
-                intent1.putExtra("INTENT_IP_SEND_PHONE", mList.get(i).getPhone());
+                intent1.putExtra("INTENT_IP_SEND_PHONE", mList.get(position).getPhone());
                 startActivity(intent1);
             }
         });
