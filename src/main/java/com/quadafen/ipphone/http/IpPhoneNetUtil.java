@@ -33,27 +33,23 @@ public class IpPhoneNetUtil {
     public static final String SERVER_URL = "url";
 
     // 网络请求接口
-    private static IpPhoneApiService IpPhoneApiService;
+    private static IpPhoneApiService ipPhoneApiService;
 
-    /**
-     * This field and the service field share their types' names; IpPhoneNetUtil.class and
-     * IpPhoneApiService.class still refer to the types, not the fields.
-     */
-    private static volatile IpPhoneNetUtil IpPhoneNetUtil;
+    private static volatile IpPhoneNetUtil ipPhoneNetUtil;
 
     /**
      * 获取单例实例对象
      * @return 返回实例对象
      */
     public static IpPhoneNetUtil getInstance() {
-        if (IpPhoneNetUtil == null) {
+        if (ipPhoneNetUtil == null) {
             synchronized (IpPhoneNetUtil.class) {
-                if (IpPhoneNetUtil == null) {
-                    IpPhoneNetUtil = new IpPhoneNetUtil();
+                if (ipPhoneNetUtil == null) {
+                    ipPhoneNetUtil = new IpPhoneNetUtil();
                 }
             }
         }
-        return IpPhoneNetUtil;
+        return ipPhoneNetUtil;
     }
 
     /**
@@ -70,7 +66,7 @@ public class IpPhoneNetUtil {
                 .addInterceptor(new HttpLoggingInterceptor())
                 .build();
         // 初始化网络请求接口
-        IpPhoneApiService = new Retrofit.Builder()
+        ipPhoneApiService = new Retrofit.Builder()
                 .baseUrl(HttpConfig.IP_PHONE_API_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -83,67 +79,67 @@ public class IpPhoneNetUtil {
      * 退出登录
      */
     public Observable<LogoutResult> logout(RegisterParam param) {
-        return IpPhoneApiService.logout(param);
+        return ipPhoneApiService.logout(param);
     }
     /**
      * 发送消息
      */
     public Observable<LogoutResult> sendMessage(SendMsgParam param) {
-        return IpPhoneApiService.sendMessage(param);
+        return ipPhoneApiService.sendMessage(param);
     }
     /**
      * 上报通话记录
      */
     public Observable<LogoutResult> addCallRecord(AddCallRecordParam param) {
-        return IpPhoneApiService.addCallRecord(param);
+        return ipPhoneApiService.addCallRecord(param);
     }
 
     /**
      * 请求通话记录信息
      */
     public Observable<RecentCallResult> getRecentCall(String token) {
-        return IpPhoneApiService.getRecentCall(token);
+        return ipPhoneApiService.getRecentCall(token);
     }
     /**
      * 请求总消息列表
      */
     public Observable<GetMessageListResult> getMessageList(String token) {
-        return IpPhoneApiService.getMessageList(token);
+        return ipPhoneApiService.getMessageList(token);
     }
     /**
      * 获取某个联系人的详细消息
      */
     public Observable<MessageDetailResult> getMessageDetail(MessageDetailParam param) {
-        return IpPhoneApiService.getMessageDetail(param);
+        return ipPhoneApiService.getMessageDetail(param);
     }
     /**
      * 上传RegisterId至服务器
      */
     public Observable<MessageDetailResult> sendIpRegisterId(String token, String registrationId) {
-        return IpPhoneApiService.sendIpRegisterId(token, registrationId);
+        return ipPhoneApiService.sendIpRegisterId(token, registrationId);
     }
     /**
      * 注册
      */
     public Observable<RegisterResult> register(RegisterParam param) {
-        return IpPhoneApiService.register(param);
+        return ipPhoneApiService.register(param);
     }
     /**
      *     登录
      */
     public Observable<RegisterResult> loginApi(RegisterParam param) {
-        return IpPhoneApiService.loginApi(param);
+        return ipPhoneApiService.loginApi(param);
     }
     /**
      * 修改密码
      */
     public Observable<RegisterResult> changePassword(ChangePasswordParam param) {
-        return IpPhoneApiService.changePassword(param);
+        return ipPhoneApiService.changePassword(param);
     }
     /**
      * 上报地址
      */
     public Observable<LocationResult> updatelocation(UpdateLocationParam param) {
-        return IpPhoneApiService.updatelocation(param);
+        return ipPhoneApiService.updatelocation(param);
     }
 }
