@@ -187,7 +187,7 @@ public class EbAuthDelegate {
                         JLog.i(logTag, "mOnAuthPNListener=" + "null");
                     }
                     //authlogin
-                    authBiz.phoneNumberAuth2(targetNumber, onAuthPNListener.get());
+                    authBiz.phoneNumberAuth(targetNumber, onAuthPNListener.get());
                     break;
             }
         }
@@ -212,7 +212,7 @@ public class EbAuthDelegate {
         //判断位置字段是否拿到了，没有就启动定位，如果有直接鉴权。
         if (TextUtils.isEmpty(lo) || "no activate location authority".equals(lo) || "get location authority failed".equals(lo)) {
             JLog.i(logTag, context.getResources().getString(R.string.sdk_location_before_auth));
-            initLocation2();
+            initLocation();
             return;
         }
         // A null verification code makes this a trust login. The listener passed in is used
@@ -261,7 +261,7 @@ public class EbAuthDelegate {
                     "--->start sendEmptyMessageDelayed after 0.2s");
             // Location is requested before the first 200 ms check is posted, so the listener has a
             // chance to store a result in time.
-            initLocation2();//before get loc should init loc
+            initLocation();//before get loc should init loc
             Message msg = handler.obtainMessage();
             msg.what = 1001;
             Bundle data = new Bundle();
@@ -290,7 +290,7 @@ public class EbAuthDelegate {
 
     public static void RegistAuth(String number, OnRegistAuthListener mOnRegistAuthListener) {
         if (authBiz == null) return;
-        authBiz.registAuth2(number, mOnRegistAuthListener);
+        authBiz.registAuth(number, mOnRegistAuthListener);
     }
 
     /**
@@ -422,7 +422,7 @@ public class EbAuthDelegate {
             String easySetting = appInfo.metaData == null ? null : appInfo.metaData.getString(context.getResources().getString(R.string.open_easy_manifest_source));
             if (TextUtils.isEmpty(easySetting) || !"open".equals(easySetting)) {
                 JLog.i(logTag, "easy setting not open，excute bdlocation and alipnauth init");
-                initLocation2();
+                initLocation();
                 authBiz.initAuthEnv();
             } else {
                 JLog.i(logTag, "easy setting open");
@@ -602,7 +602,7 @@ public class EbAuthDelegate {
         if (TextUtils.isEmpty(lo) || "no activate location authority".equals(lo) || "get location authority failed".equals(lo)) {
             JLog.i(logTag, "before phoneNumberAuth check loc result : { location is null because not open authority or get loc fail }" +
                     "--->start sendEmptyMessageDelayed after 0.2s");
-            initLocation2();
+            initLocation();
             // Mirrors AuthloginByVfc with case 1003. The bundle carries the static
             // verificationCode, which case 1003 does not read.
             Message msg = handler.obtainMessage();
@@ -625,7 +625,7 @@ public class EbAuthDelegate {
         }
         // get() right after storing returns the parameter, which is still strongly held at this
         // point.
-        authBiz.phoneNumberAuth2(number, EbAuthDelegate.onAuthPNListener.get());
+        authBiz.phoneNumberAuth(number, EbAuthDelegate.onAuthPNListener.get());
     }
 
 
@@ -675,14 +675,14 @@ public class EbAuthDelegate {
         return "";
     }
 
-    private static void initLocation2() {
+    private static void initLocation() {
         // The client, option and listener are created once. Later calls only ask for a new fix,
         // and each result overwrites the stored location.
         if (locationClient == null) {
             JLog.i(logTag, "excute initLocation(param...)  : " +
                     "{ before authlogin!!! mLocationClient is null, init mLocationClient than registor listener }");
             locationClient = new LocationClient(context);
-            initLocationOption2(locationClient);
+            initLocationOption(locationClient);
             locationClient.registerLocationListener(new BDLocationListener() {
                 public void onConnectHotSpotMessage(String s, int i) {
                     JLog.i("BaiduLocationApiDem", "onConnectHotSpotMessage");
@@ -802,7 +802,7 @@ public class EbAuthDelegate {
     }
 
 
-    private static void initLocationOption2(LocationClient lc) {
+    private static void initLocationOption(LocationClient lc) {
         if (locationOption == null) {
             JLog.i(logTag, "excute initLocationOption() : { init baidu option }");
             locationOption = new LocationClientOption();

@@ -43,7 +43,7 @@ class AliAuthCallback implements Callback<UserAuth> {
            JLog.i(authManager.logTag, "mOnAuthPNListener==null");
         } else {
             if (401 == response.code()) {
-                authManager.registAuth2(AuthManager.pendingPhoneNumber, new AliAuthRetryListener(this));
+                authManager.registAuth(AuthManager.pendingPhoneNumber, new AliAuthRetryListener(this));
             } else if (200 == response.code()) {
                 if ("00000000".equals(response.body().getCode())) {
                     JLog.i(authManager.logTag, "+++SDK_TIME_END_ALIAUTH_OK+++");

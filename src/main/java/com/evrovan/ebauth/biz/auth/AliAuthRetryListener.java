@@ -17,6 +17,6 @@ class AliAuthRetryListener implements OnRegistAuthListener {
 
     @Override
     public void ebRegistAuthOk(String sessionid) {
-        callback.authManager.aliAuth2(callback.token);
+        callback.authManager.aliAuth(callback.token);
     }
 }

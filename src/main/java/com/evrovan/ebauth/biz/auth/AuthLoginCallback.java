@@ -47,7 +47,7 @@ class AuthLoginCallback implements Callback<UserAuth> {
             JLog.i(authManager.logTag, "onAuthLoginListener==null");
         } else {
             if (401 == response.code()) {
-                authManager.registAuth2(number, new AuthLoginRetryListener(this));
+                authManager.registAuth(number, new AuthLoginRetryListener(this));
             } else if (200 == response.code()) {
                 if ("00000000".equals(response.body().getCode())) {
                     JLog.i(authManager.logTag, "+++SDK_TIME_END_AUTHLOGIN_OK+++");

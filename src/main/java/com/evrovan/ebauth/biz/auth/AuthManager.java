@@ -173,7 +173,7 @@ public class AuthManager {
                         }
 
                     } else {
-                        aliAuth2(token);
+                        aliAuth(token);
                     }
                 }
             });
@@ -218,7 +218,7 @@ public class AuthManager {
         JLog.i(logTag, "Number(" + number + ")");
         if (!number.equals(PreferenceStore.getSessionNumber(this.context))) {
             JLog.i(logTag, "SessionNumber(" + PreferenceStore.getSessionNumber(this.context) + ") is not equal number(" + number + "), excute registAuth()");
-            this.registAuth2(number, new OnRegistAuthListener() {
+            this.registAuth(number, new OnRegistAuthListener() {
 
                 @Override
                 public void ebRegistAuthFailed(int code, String msg) {
@@ -234,7 +234,7 @@ public class AuthManager {
             if (SessionState.getInstance(this.context).getSessionId() == null
                     || TextUtils.isEmpty((String) SessionState.getInstance(this.context).getSessionId())) {
                 JLog.i(logTag, "SessionId is invalid, excute registAuth()");
-                this.registAuth2(number, new OnRegistAuthListener() {
+                this.registAuth(number, new OnRegistAuthListener() {
 
                     @Override
                     public void ebRegistAuthFailed(int code, String msg) {
@@ -250,7 +250,7 @@ public class AuthManager {
             }
             if (99999999 < SessionState.getInstance(this.context).getNc() || 1 > SessionState.getInstance(this.context).getNc()) {
                 JLog.i(logTag, "NC is invalid, excute registAuth()");
-                this.registAuth2(number, new OnRegistAuthListener() {
+                this.registAuth(number, new OnRegistAuthListener() {
 
                     @Override
                     public void ebRegistAuthFailed(int code, String msg) {
@@ -359,7 +359,7 @@ public class AuthManager {
             JLog.i(logTag, "Number(" + number + ")");
             if (!number.equals(PreferenceStore.getSessionNumber(this.context))) {
                 JLog.i(logTag, "SessionNumber(" + PreferenceStore.getSessionNumber(this.context) + ") is not equal number(" + number + "), excute registAuth()");
-                this.registAuth2(number, new OnRegistAuthListener() {
+                this.registAuth(number, new OnRegistAuthListener() {
 
                     @Override
                     public void ebRegistAuthFailed(int code, String msg) {
@@ -376,7 +376,7 @@ public class AuthManager {
                 if (SessionState.getInstance(this.context).getSessionId() == null
                         || TextUtils.isEmpty((String) SessionState.getInstance(this.context).getSessionId())) {
                     JLog.i(logTag, "SessionId is invalid, excute registAuth()");
-                    this.registAuth2(number, new OnRegistAuthListener() {
+                    this.registAuth(number, new OnRegistAuthListener() {
 
                         @Override
                         public void ebRegistAuthFailed(int code, String msg) {
@@ -393,7 +393,7 @@ public class AuthManager {
                 }
                 if (99999999 < SessionState.getInstance(this.context).getNc() || 1 > SessionState.getInstance(this.context).getNc()) {
                     JLog.i(logTag, "NC is invalid, excute registAuth()");
-                    this.registAuth2(number, new OnRegistAuthListener() {
+                    this.registAuth(number, new OnRegistAuthListener() {
 
                         @Override
                         public void ebRegistAuthOk(String sessionid) {
@@ -447,7 +447,7 @@ public class AuthManager {
         }
     }
 
-    public void registAuth2(final String number, final OnRegistAuthListener onAuthLoginListener) {
+    public void registAuth(final String number, final OnRegistAuthListener onAuthLoginListener) {
         final String timestamp = DateUtils.formatDate(System.currentTimeMillis(), "yyyyMMddHHmmss");
         String signMd5str = number + timestamp + PreferenceStore.getAppSecret(this.context);
         String regsignmd5 = Md5Digest.md5Hex(signMd5str);
@@ -574,14 +574,14 @@ public class AuthManager {
                     return false;
                 }
 
-                AuthManager.this.registAuth2(number, onAuthLoginListener);
+                AuthManager.this.registAuth(number, onAuthLoginListener);
 
                 return true;
             }
         });
     }
 
-    public void phoneNumberAuth2(String phoneNumber, OnAuthPNListener onAuthPNListener) {
+    public void phoneNumberAuth(String phoneNumber, OnAuthPNListener onAuthPNListener) {
 
         JLog.i(logTag, "excute Method phoneNumberAuth");
         pendingPhoneNumber = phoneNumber;
@@ -591,7 +591,7 @@ public class AuthManager {
         JLog.i(logTag, "phoneNumberAuth() isExcuteGetTokenOnly=" + getTokenOnly);
     }
 
-    void aliAuth2(final String token) {
+    void aliAuth(final String token) {
         if (pnListener == null) {
             JLog.i(logTag, "excute Method aliAuth(String token)  mOnAuthPNListener==null");
         } else {
@@ -600,7 +600,7 @@ public class AuthManager {
                 JLog.i(logTag, "Number(" + pendingPhoneNumber + ")");
                 if (!pendingPhoneNumber.equals(PreferenceStore.getSessionNumber(this.context))) {
                     JLog.i(logTag, "SessionNumber(" + PreferenceStore.getSessionNumber(this.context) + ") is not equal number(" + pendingPhoneNumber + "), excute registAuth()");
-                    this.registAuth2(pendingPhoneNumber, new OnRegistAuthListener() {
+                    this.registAuth(pendingPhoneNumber, new OnRegistAuthListener() {
 
                         @Override
                         public void ebRegistAuthFailed(int code, String msg) {
@@ -611,14 +611,14 @@ public class AuthManager {
 
                         @Override
                         public void ebRegistAuthOk(String sessionid) {
-                            aliAuth2(token);
+                            aliAuth(token);
                         }
                     });
                 } else {
                     if (SessionState.getInstance(this.context).getSessionId() == null
                             || TextUtils.isEmpty((String) SessionState.getInstance(this.context).getSessionId())) {
                         JLog.i(logTag, "SessionId is invalid, excute registAuth()");
-                        this.registAuth2(pendingPhoneNumber, new OnRegistAuthListener() {
+                        this.registAuth(pendingPhoneNumber, new OnRegistAuthListener() {
 
                             @Override
                             public void ebRegistAuthFailed(int code, String msg) {
@@ -629,7 +629,7 @@ public class AuthManager {
 
                             @Override
                             public void ebRegistAuthOk(String sessionid) {
-                                aliAuth2(token);
+                                aliAuth(token);
                             }
                         });
                         return;
@@ -637,7 +637,7 @@ public class AuthManager {
 
                     if (99999999 < SessionState.getInstance(this.context).getNc()) {
                         JLog.i(logTag, "NC is invalid, excute registAuth()");
-                        this.registAuth2(pendingPhoneNumber, new OnRegistAuthListener() {
+                        this.registAuth(pendingPhoneNumber, new OnRegistAuthListener() {
 
                             @Override
                             public void ebRegistAuthFailed(int code, String msg) {
@@ -648,7 +648,7 @@ public class AuthManager {
 
                             @Override
                             public void ebRegistAuthOk(String sessionid) {
-                                aliAuth2(token);
+                                aliAuth(token);
                             }
                         });
                         return;
@@ -656,7 +656,7 @@ public class AuthManager {
 
                     if (1 > SessionState.getInstance(this.context).getNc()) {
                         JLog.i(logTag, "NC is invalid, excute registAuth()");
-                        this.registAuth2(pendingPhoneNumber, new OnRegistAuthListener() {
+                        this.registAuth(pendingPhoneNumber, new OnRegistAuthListener() {
 
                             @Override
                             public void ebRegistAuthFailed(int code, String msg) {
@@ -667,7 +667,7 @@ public class AuthManager {
 
                             @Override
                             public void ebRegistAuthOk(String sessionid) {
-                                aliAuth2(token);
+                                aliAuth(token);
 
                             }
                         });

@@ -31,7 +31,7 @@ class AutoLoginCallback implements Callback<UserAuth> {
         JLog.i(authManager.logTag, "thread=" + Thread.currentThread().getName());
         JLog.i(authManager.logTag, "SDK_NET_RESPONSE_AUTHLOGIN_BODY=" + String.valueOf(response.body()));
         if (401 == response.code()) {
-            authManager.registAuth2(number, new AutoLoginRetryListener(this));
+            authManager.registAuth(number, new AutoLoginRetryListener(this));
         } else if (200 == response.code()) {
             if ("00000000".equals(response.body().getCode())) {
                 JLog.i(authManager.logTag, "+++SDK_TIME_END_AUTHLOGIN_OK+++");
