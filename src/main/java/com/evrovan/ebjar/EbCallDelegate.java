@@ -135,7 +135,7 @@ public class EbCallDelegate {
         // and class are still stored.
         if (calledActivityClass == null) {
             JLog.i(TAG, "init CalledActivity=null");
-            return 0;
+            return EbDelegate.InitStat.Meb_INIT_FAIL;
         } else {
             JLog.i(TAG, "init CalledActivity:" + calledActivityClass.getName());
         }
@@ -452,7 +452,7 @@ public class EbCallDelegate {
             lbm.registerReceiver(logoutAudioReceiver, new IntentFilter("MtcLogoutedNotification"));
         }
 
-        return 1;
+        return EbDelegate.InitStat.Meb_INIT_SUCCESS;
     }
 
     private static void launchCalledActivity(int callId) {
@@ -474,7 +474,7 @@ public class EbCallDelegate {
     public static int call(String number) {
         // Every command except answer checks EbDelegate.sInitState first. When it is 0, the
         // command logs and returns -1, "" or nothing without reaching MtcCall.
-        if (EbDelegate.sInitState == 0) {
+        if (EbDelegate.sInitState == EbDelegate.InitStat.Meb_INIT_FAIL) {
             JLog.e(TAG, context.getResources().getString(R.string.call_excute_fail));
             return -1;
         }
@@ -483,7 +483,7 @@ public class EbCallDelegate {
     }
 
     public static void alert(int callId) {
-        if (EbDelegate.sInitState == 0) {
+        if (EbDelegate.sInitState == EbDelegate.InitStat.Meb_INIT_FAIL) {
             JLog.i(TAG, context.getResources().getString(R.string.alert_excute_fail));
             return;
         }
@@ -503,7 +503,7 @@ public class EbCallDelegate {
     }
 
     public static void dtmf(int callId, int type, boolean isInband) {
-        if (EbDelegate.sInitState == 0) {
+        if (EbDelegate.sInitState == EbDelegate.InitStat.Meb_INIT_FAIL) {
             JLog.e(TAG, context.getResources().getString(R.string.dtmf_excute_fail));
             return;
         }
@@ -515,7 +515,7 @@ public class EbCallDelegate {
      * Same as the four-argument form with in-band set to true.
      */
     public static void dtmf(int callId, int type) {
-        if (EbDelegate.sInitState == 0) {
+        if (EbDelegate.sInitState == EbDelegate.InitStat.Meb_INIT_FAIL) {
             JLog.e(TAG, context.getResources().getString(R.string.dtmf_excute_fail));
             return;
         }
@@ -524,7 +524,7 @@ public class EbCallDelegate {
     }
 
     public static void droped(int callId) {
-        if (EbDelegate.sInitState == 0) {
+        if (EbDelegate.sInitState == EbDelegate.InitStat.Meb_INIT_FAIL) {
             JLog.e(TAG, context.getResources().getString(R.string.droped_excute_fail));
             return;
         }
@@ -533,7 +533,7 @@ public class EbCallDelegate {
     }
 
     public static String getPeerNum(int callId) {
-        if (EbDelegate.sInitState == 0) {
+        if (EbDelegate.sInitState == EbDelegate.InitStat.Meb_INIT_FAIL) {
             JLog.e(TAG, context.getResources().getString(R.string.getpeernum_excute_fail));
             return "";
         }

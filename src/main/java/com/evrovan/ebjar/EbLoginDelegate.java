@@ -27,6 +27,7 @@ import com.cyvabex.cloud.juspush.MiPush;
 import com.cyvabex.cloud.lemon.MtcApi;
 import com.cyvabex.cloud.lemon.MtcCallDb;
 import com.cyvabex.cloud.lemon.MtcCli;
+import com.cyvabex.cloud.lemon.MtcConstants;
 import com.cyvabex.cloud.lemon.MtcProvDb;
 import com.cyvabex.cloud.lemon.MtcUe;
 import com.cyvabex.cloud.lemon.MtcUtil;
@@ -256,7 +257,7 @@ public class EbLoginDelegate {
         JLog.i(TAG, "excute logout()");
         int uLogout = MtcApi.logout();
         // 0 means the request was accepted. Completion is reported through the logout broadcasts.
-        return uLogout == 0 ? true : false;
+        return uLogout == MtcConstants.ZOK ? true : false;
     }
 
     private static void loadDomainFromManifest() {

@@ -133,10 +133,10 @@ public class AuthManager {
                 @Override
                 public void onTokenFailed(String msg) {
                         JLog.i(logTag, "isExcuteGetTokenOnly：" + AuthManager.this.getTokenOnly + "\n获取token失败 onTokenFailed, return:" + msg);
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         hasPhoneStatePermission =
                                 PermissionChecker.checkSelfPermission(AuthManager.this.context, "android.permission.READ_PHONE_STATE")
-                                        == 0;
+                                        == PermissionChecker.PERMISSION_GRANTED;
                         if (!hasPhoneStatePermission) {
                             AuthManager.this.resultCode = "4000000";
                         } else {

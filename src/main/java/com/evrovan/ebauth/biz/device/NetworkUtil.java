@@ -37,7 +37,7 @@ public class NetworkUtil {
 
 
     public static String getCarrierName(Context context) {
-        if (Build.VERSION.SDK_INT < 22) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP_MR1) {
             return "未知运营商";
         }
         if (context == null) {
