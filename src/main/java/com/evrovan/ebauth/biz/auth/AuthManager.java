@@ -63,7 +63,6 @@ public class AuthManager {
         this.authCodeApi = ApiFactory.createV1Service(context);
         ApiFactory.createLegacyService(context);
 
-        Gson gson = new Gson();
         JLog.i(logTag, "isExcuteGetTokenOnly" + this.getTokenOnly);
 
     }

@@ -37,8 +37,7 @@ public class InstallationIdStore {
         byte[] bytes = new byte[(int) f.length()];
         f.readFully(bytes);
         f.close();
-        String idString = new String(bytes);
-        return idString;
+        return new String(bytes);
     }
 
 

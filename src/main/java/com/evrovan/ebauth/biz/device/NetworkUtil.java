@@ -12,8 +12,7 @@ import java.lang.reflect.Method;
 public class NetworkUtil {
 
     public static NetworkInfoProvider.NetworkState getNetworkState(){
-        NetworkInfoProvider.NetworkState networkState = NetworkInfoProvider.current();
-        return networkState;
+        return NetworkInfoProvider.current();
     }
 
     /**

@@ -59,7 +59,6 @@ public class ApiFactory {
         builder.addInterceptor(new Interceptor() {
             @Override
             public Response intercept(Chain chain) throws IOException {
-                Long timestamp = System.currentTimeMillis();
                 Request request = chain.request().newBuilder()
                         .addHeader("Content-Type", "application/json; charset=utf-8")
                         .addHeader("connection","close")

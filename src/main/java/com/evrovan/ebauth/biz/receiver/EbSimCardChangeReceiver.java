@@ -31,7 +31,6 @@ public class EbSimCardChangeReceiver extends BroadcastReceiver {
                         readyTime = System.currentTimeMillis();
                     }
                     JLog.i(tag, "TelephonyManager type SIM_STATE_READY 良好");
-                    long finishTime = System.currentTimeMillis();
                     break;
                 case TelephonyManager.SIM_STATE_UNKNOWN://未知状态
                     JLog.e(tag, "TelephonyManager type SIM_STATE_UNKNOWN 未知状态");
