@@ -38,7 +38,7 @@ public class DataBindingUtil {
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
         View decorView = activity.getWindow().getDecorView();
-        ViewGroup contentView = (ViewGroup) decorView.findViewById(android.R.id.content);
+        ViewGroup contentView = decorView.findViewById(android.R.id.content);
         return bindToAddedViews(getDefaultComponent(), contentView, 0, layoutId);
     }
 

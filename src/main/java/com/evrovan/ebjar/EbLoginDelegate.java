@@ -710,7 +710,7 @@ public class EbLoginDelegate {
             // Storing "0" on disable makes the next enable send "1". commit() writes synchronously
             // before the status is sent.
             prefsEditor.putString("Mtc_UeSetStatus", "0").commit();
-            MtcUe.Mtc_UeSetStatus((long) 0, "SipFlag", "0");
+            MtcUe.Mtc_UeSetStatus(0, "SipFlag", "0");
         } else if ("1".equals(enable)) {
             // Alternate between "1" and "2" so that each refresh sends a changed status
             String Mtc_UeSetStatus = prefs.getString("Mtc_UeSetStatus", "0");
@@ -720,7 +720,7 @@ public class EbLoginDelegate {
                 setStatus = "2";
             }
             Log.d(TAG, "Mtc_UeSetStatus2=" + setStatus);
-            MtcUe.Mtc_UeSetStatus((long) 0, "SipFlag", setStatus);
+            MtcUe.Mtc_UeSetStatus(0, "SipFlag", setStatus);
             prefsEditor.putString("Mtc_UeSetStatus", setStatus).commit();
         }
     }
