@@ -521,14 +521,14 @@ public class EbAuthDelegate {
      * 初始化设置信息
      */
     private static void initDeviceInfo() {
-        String greetings = context.getResources().getString(R.string.sdk_version) + Build.VERSION.SDK +
+        String deviceVersion = context.getResources().getString(R.string.sdk_version) + Build.VERSION.SDK +
                 context.getResources().getString(R.string.system_version) + Build.VERSION.RELEASE +
                 context.getResources().getString(R.string.ebauth_version_name) + context.getResources().getString(R.string.authversionName) +
                 context.getResources().getString(R.string.ebauth_version_code) + context.getResources().getString(R.string.authversionCode);
 
         JLog.i(logTag, context.getResources().getString(R.string.deviceVersioninfo) + context.getResources().getString(R.string.ebauth_version_name) + context.getResources().getString(R.string.authversionName));
 
-        PreferenceStore.setDeviceVersion(greetings, context);
+        PreferenceStore.setDeviceVersion(deviceVersion, context);
         JLog.i(logTag, context.getResources().getString(R.string.deviceVersioninfo) + PreferenceStore.getDeviceVersion(context));
 
         String phonemodel = Build.MODEL;

@@ -89,9 +89,9 @@ public class AuthManager {
         JLog.i(logTag, "oriNC" + oriNc);
         String authseed = sessionState.getAuthSeed().toString();
         JLog.i(logTag, "authseed" + authseed);
-        StringBuilder append = new StringBuilder().append(authseed).append(oriNc);
-        JLog.i(logTag, "拼接SIGN_Str" + append);
-        String md5str = Md5Digest.md5Hex(append.toString());
+        StringBuilder signSource = new StringBuilder().append(authseed).append(oriNc);
+        JLog.i(logTag, "拼接SIGN_Str" + signSource);
+        String md5str = Md5Digest.md5Hex(signSource.toString());
         JLog.i(logTag, "md5str" + md5str);
         sessionState.setNc(oriNc + 1);
         return md5str;
@@ -546,15 +546,15 @@ public class AuthManager {
                     JLog.i(logTag, " response.body()==null");
                     if (response.errorBody() != null) {
                         try {
-                            String mryString = response.errorBody().string();
+                            String errorBodyText = response.errorBody().string();
                             Gson gson = new Gson();
-                            JLog.i(logTag, "errorBody--- " + mryString.toString());
-                            if (mryString.toString() == null || mryString.equals("")) {
+                            JLog.i(logTag, "errorBody--- " + errorBodyText.toString());
+                            if (errorBodyText.toString() == null || errorBodyText.equals("")) {
                                 registRetryCount = 0;
                                 onAuthLoginListener.ebRegistAuthFailed(4500, "seriver is error");
                                 return false;
                             }
-                            errorBody body = gson.fromJson(mryString, errorBody.class);
+                            errorBody body = gson.fromJson(errorBodyText, errorBody.class);
                             JLog.i(logTag, "errorBody:" + body.toString());
                             if (registRetryCount >= 3) {
                                 onAuthLoginListener.ebRegistAuthFailed(Integer.parseInt(body.getBody().getCode()), body.getBody().getDesc());

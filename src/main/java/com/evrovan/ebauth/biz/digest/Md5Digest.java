@@ -16,8 +16,8 @@ public class Md5Digest {
             StringBuffer hexString = new StringBuffer();
             // 字节数组转换为 十六进制 数
             for (int i = 0; i < digest.length; i++) {
-                String shaHex = Integer.toHexString(digest[i] & 0xFF);
-                if (shaHex.length() == 1) {
+                String byteHex = Integer.toHexString(digest[i] & 0xFF);
+                if (byteHex.length() == 1) {
                     hexString.append('0').append(Integer.toHexString(digest[i] & 0xFF));
                 } else {
                     hexString.append(Integer.toHexString(digest[i] & 0xFF));
