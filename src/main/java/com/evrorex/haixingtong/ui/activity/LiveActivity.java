@@ -567,6 +567,8 @@ import java.util.concurrent.Executor;
                 @Override
                 public void handler(String data, CallBackFunction function) {
                     LogDebug.i(TAG, "GetAllAppParam, data from web = " + data);
+                    // only pages on the site this screen was opened with get the user's token and account
+                    if (!TextUtils.equals(Uri.parse(String.valueOf(URL)).getAuthority(), Uri.parse(String.valueOf(webView.getUrl())).getAuthority())) return;
                     String dataStr= GetAllAppParam();
                     function.onCallBack(dataStr);
                 }

@@ -1,6 +1,8 @@
 package com.evrorex.haixingtong.ui.activity;
 
+import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.webkit.CookieSyncManager;
 import android.webkit.JsResult;
@@ -91,6 +93,8 @@ public class MyWebViewActivity extends MyActivity {
             @Override
             public void handler(String data, CallBackFunction function) {
                 LogDebug.i(TAG, "GetAllAppParam, data from web = " + data);
+                // only pages on the demo page's site get the user's account and location
+                if (!TextUtils.equals(Uri.parse(mUrl).getAuthority(), Uri.parse(String.valueOf(mWebView.getUrl())).getAuthority())) return;
                 function.onCallBack(GetAllAppParam());
             }
         });

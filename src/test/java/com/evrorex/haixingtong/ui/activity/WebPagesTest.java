@@ -69,6 +69,15 @@ public class WebPagesTest {
                 + "&uid=" + enc(params.get("uid").getAsString()));
         assertTrue(page, page.contains("88.50元") && page.contains("船员月包100G"));
         assertTrue(fetch(url + "?usertoken=expired&uid=").contains("NotifyInvalidToken"));
+
+        // a page on another site, reached from this one, gets no answer
+        BridgeWebView web = live.findViewById(R.id.webView);
+        web.loadUrl("https://elsewhere.example/page.html");
+        String lastAnswer = shadowOf(web).getLastEvaluatedJavascript();
+        ((BridgeWebView.JsInterface) shadowOf(web).getJavascriptInterface(BridgeWebView.INTERFACE_NAME))
+                .callHandler("GetAllAppParam", "", "cb_2");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(lastAnswer, shadowOf(web).getLastEvaluatedJavascript());
     }
 
     @Test
