@@ -3,6 +3,7 @@ package com.quadafen.ipphone;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,8 @@ import android.widget.TextView;
 
 import com.cyvabex.cloud.lemon.MtcCli;
 import com.evrorex.haixingtong.TestHost;
+import com.evrovan.ebauth.biz.EbAuthDelegate;
+import com.evrovan.ebauth.biz.device.AesCipher;
 import com.evrovan.ebjar.EbLoginDelegate;
 import com.evrorex.haixingtong.ui.activity.MainNewActivity;
 import com.alibaba.android.arouter.core.LogisticsCenter;
@@ -213,6 +216,10 @@ public class IpPhoneTest {
         SPUtils.put(RuntimeEnvironment.getApplication(), "SP_KEY_IP_DEADLINE", "");
         IpPhoneLoginActivity login = openLogin();
         assertEquals(View.VISIBLE, login.findViewById(R.id.layout_send_code).getVisibility());
+        // the auth SDK's SMS text: its own key opens it; with another key, and no old key stored, it gives null
+        assertEquals("验证码", EbAuthDelegate.SMSDecrypt(EbAuthDelegate.SMSEncrypt("验证码")));
+        assertNull(EbAuthDelegate.SMSDecrypt(AesCipher.encrypt("验证码", "20170705161101aa".getBytes(),
+                "0123456789abcdef0123456789abcdef", "AES/CBC/PKCS5Padding")));
         type(login, R.id.et_ipphone_phone, PHONE);
         login.findViewById(R.id.tv_get_code).performClick();
         await(() -> "发送验证码成功".equals(TestHost.lastToast()));

@@ -300,7 +300,7 @@ public class EbAuthDelegate {
         // Android's default charset is UTF-8, so these IV bytes equal the ones SMSEncrypt builds
         // explicitly. The decrypted bytes are turned back into text the same way.
         byte[] decryptResult = AesCipher.decrypt(context, key, PreferenceStore.getAesNewIv(context).getBytes(), PreferenceStore.getAesNewKey(context), "AES/CBC/PKCS5Padding");
-        String decryptResults = new String(decryptResult);
+        String decryptResults = decryptResult == null ? null : new String(decryptResult);
         JLog.i(logTag, "解密后----》" + maskValue(decryptResults));
         return decryptResults;
     }

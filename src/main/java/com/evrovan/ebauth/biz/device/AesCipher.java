@@ -75,8 +75,8 @@ public class AesCipher {
             ex.printStackTrace();
 
             Log.i(logTag, "new aes key decrypt fail,now use old aes key decrypt.");
-            SecretKeySpec secretKeyOld = new SecretKeySpec( PreferenceStore.getAesOldKey(context).getBytes(), "AES");
             try {
+                SecretKeySpec secretKeyOld = new SecretKeySpec( PreferenceStore.getAesOldKey(context).getBytes(), "AES");
                 Cipher cipherOld = Cipher.getInstance(algorithm, "BC");
 
                 cipherOld.init(Cipher.DECRYPT_MODE, secretKeyOld, new IvParameterSpec(iv));
