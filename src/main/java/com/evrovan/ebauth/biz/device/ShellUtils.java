@@ -45,7 +45,7 @@ public class ShellUtils {
      * commands are skipped.
      */
     public static CommandResult runCommands(String[] commands, boolean isRooted, boolean isNeedResultMsg) {
-        // Stays -1 if the shell cannot be started or waitFor is interrupted.
+        // Stays -1 if the shell cannot be started, its output cannot be read or waitFor is interrupted.
         int resultCode = -1;
 
         // A null or empty array returns exitCode -1 with null messages and starts no process.
@@ -76,8 +76,6 @@ public class ShellUtils {
             // end the shell session
             os.writeBytes("exit\n");
             os.flush();
-            // wait for the shell to exit
-            resultCode = process.waitFor();
             if (isNeedResultMsg) {
                 successMsg = new StringBuilder();
                 errorMsg = new StringBuilder();
@@ -93,6 +91,8 @@ public class ShellUtils {
                     errorMsg.append(s);
                 }
             }
+            // wait for the shell to exit, after its output is read so that a full pipe cannot block it
+            resultCode = process.waitFor();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
