@@ -90,12 +90,13 @@ public class MyPermissionActivity extends AppCompatActivity {
                 if (!isFirst) {
                     setResult(INTENT_EXTRA_RESULT_DENY);
                     finish();
+                    return;
                 }
             }
             Log.i(TAG, "onCreate: isFirst= " + isFirst);
             Log.i(TAG, "onCreate:shouldShowRequestPermissionRationale= " + shouldShowRequestPermissionRationale(action));
-            // finish() does not end onCreate, so initView and initData still run after an early
-            // result.
+            // finish() does not end onCreate, so initView and initData still run after the
+            // has-permission result; initData then asks nothing.
             if (PermissionsUtils.checkPermission(this, action)) {
                 //has permission,close
                 Log.i(TAG, "onCreate: has permission return= ");

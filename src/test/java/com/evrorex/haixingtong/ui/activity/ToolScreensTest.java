@@ -20,6 +20,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.hjq.bar.TitleBar;
 import com.hjq.base.MyPermissionActivity;
 import com.hjq.base.util.Log2fileTools;
+import com.hjq.base.util.SPUtils;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -83,6 +84,12 @@ public class ToolScreensTest {
         Intent permission = shadowOf(test).getNextStartedActivity();
         assertEquals("android.permission.ACCESS_COARSE_LOCATION", permission.getStringExtra(MyPermissionActivity.KEY_PERMISSION_ACTION));
         Robolectric.buildActivity(MyPermissionActivity.class, permission).setup();
+        // show-once: a later launch, asked before and still without the permission, is refused and asks nothing
+        SPUtils.put(test, "android.permission.ACCESS_COARSE_LOCATION", "2020-01-01");
+        permission.putExtra(MyPermissionActivity.KEY_PERMISSION_SHOW_ONCE, true);
+        MyPermissionActivity again = Robolectric.buildActivity(MyPermissionActivity.class, permission).setup().get();
+        assertEquals(MyPermissionActivity.INTENT_EXTRA_RESULT_DENY, shadowOf(again).getResultCode());
+        assertNull(shadowOf(again).getLastRequestedPermission());
 
         tap(test.findViewById(R.id.btn_test_app_log), 1);
         AppLogActivity logs = Robolectric.buildActivity(AppLogActivity.class, shadowOf(test).getNextStartedActivity()).setup().get();
